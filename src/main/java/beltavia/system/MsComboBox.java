@@ -1,0 +1,7 @@
+package beltavia.system;
+
+/**
+ * A combo box of named object ids.
+ */
+public class MsComboBox extends MsAbstractComboBox {
+}

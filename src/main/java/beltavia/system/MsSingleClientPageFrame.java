@@ -1,0 +1,164 @@
+package beltavia.system;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A frame of many objects: the control panel's table lists them, the page panels show the chosen
+ * one. Choosing another row stores the page first if it changed.
+ */
+public class MsSingleClientPageFrame extends MsFrame {
+	protected MsPageControlPanel controlPanel;
+	protected List<MsPanel> pagePanels = new ArrayList<>();
+	protected NamedObjectIds ids = new NamedObjectIds();
+	protected ObjectId pageObject;
+	protected String storedPageInput;
+
+	public void addControlPanel(MsPageControlPanel panel) {
+		controlPanel = panel;
+		addPanel(panel);
+		panel.getControlBox().setSelectionListener(this::pageChosen);
+	}
+
+	public void addPagePanel(MsPanel panel, String position) {
+		if (panel.parent == null)
+			panel.parent = this;
+		pagePanels.add(panel);
+		getContentPane().add(panel);
+	}
+
+	protected List<MsPanel> allPanels() {
+		List<MsPanel> all = super.allPanels();
+		all.addAll(panels.size(), pagePanels);
+		return all;
+	}
+
+	/** The list of objects: by default the list the control panel is filled from. */
+	public void getAllIds() {
+		String[] description = controlPanel.getFillDataDescription();
+		for (int i = 0; i + 1 < description.length; i += 2) {
+			if (description[i].equals("NamedObjectIds"))
+				setObjects(theData.getNamedObjectIds(description[i + 1]));
+		}
+	}
+
+	public void setObjects(NamedObjectIds objects) {
+		ids = objects;
+	}
+
+	/** Chooses the object to show: the one shown before, else the first. */
+	public void setNowObjectInIds(NamedObjectIds objects) {
+		for (NamedObjectId id : objects) {
+			if (id.getObjectId().equals(pageObject))
+				objects.setNowObject(id);
+		}
+		if (objects.getNowObject() == null && !objects.isEmpty())
+			objects.setNowObject(objects.get(0));
+	}
+
+	public void fillBasic() {
+		super.fillBasic();
+		getAllIds();
+		setNowObjectInIds(ids);
+	}
+
+	/** After the frame's panels, the table shows the objects and the page the chosen one. */
+	public void getTheData() {
+		super.getTheData();
+		controlPanel.getControlBox().contents(ids);
+		controlPanel.getControlBox().setValue(ids.getNowObject());
+		if (ids.getNowObject() != null) {
+			getThePageData(ids.getNowObject());
+		} else {
+			pageObject = null;
+			for (MsPanel panel : pagePanels)
+				panel.fillWith(new ParameterHashtable(panel.getFillDataDescription()));
+			storedPageInput = null;
+			if (frameButtonsPanel != null)
+				frameButtonsPanel.enableFrameButtonsForNoData();
+		}
+		storedInput = inputText(panels);
+	}
+
+	/** Fetches the data of one object and shows it in the page panels. */
+	public void getThePageData(NamedObjectId id) {
+		if (id == null)
+			return;
+		pageObject = id.getObjectId();
+		ParameterHashtable pageData = fetch("getThePageData", pageObject, pagePanels);
+		for (MsPanel panel : pagePanels)
+			panel.fillWith(pageData);
+		storedPageInput = inputText(pagePanels);
+	}
+
+	public ObjectId getThePageObject() {
+		return pageObject;
+	}
+
+	public ObjectId getCurrentObject() {
+		return pageObject == null ? theObject : pageObject;
+	}
+
+	public void storeThePageData() {
+		if (pageObject == null)
+			return;
+		if (queryGetDataFromKomponente()) {
+			try {
+				request("storeThePageData", pageObject, input(pagePanels));
+			} catch (Exception notStored) {
+				okDialog("Nicht gespeichert: " + notStored.getMessage());
+				return;
+			}
+		}
+		storedPageInput = inputText(pagePanels);
+	}
+
+	/** Stores the page if it changed since it was shown or stored. */
+	public void queryStoreThePageData() {
+		if (storedPageInput != null && !storedPageInput.equals(inputText(pagePanels)))
+			storeThePageData();
+	}
+
+	public void queryStoreTheData() {
+		queryStoreThePageData();
+		super.queryStoreTheData();
+	}
+
+	/** The user chose a row: the page is stored if changed, then shows the chosen object. */
+	protected void pageChosen(NamedObjectId id) {
+		if (id.getObjectId().equals(pageObject))
+			return;
+		queryStoreThePageData();
+		ids.setNowObject(id);
+		getThePageData(id);
+	}
+
+	/** A new object, which is then shown. */
+	public void neu() {
+		queryStoreThePageData();
+		if (queryGetDataFromKomponente()) {
+			try {
+				pageObject = request("neu", theObject, new ParameterHashtable()).getNamedObjectId("neu").getObjectId();
+			} catch (Exception notCreated) {
+				okDialog("Nicht angelegt: " + notCreated.getMessage());
+			}
+		}
+		getTheData();
+	}
+
+	/** Deletes the object shown. */
+	public void loeschen() {
+		if (pageObject == null)
+			return;
+		if (queryGetDataFromKomponente()) {
+			try {
+				request("loeschen", pageObject, new ParameterHashtable());
+			} catch (Exception notDeleted) {
+				okDialog("Nicht gelöscht: " + notDeleted.getMessage());
+				return;
+			}
+		}
+		pageObject = null;
+		getTheData();
+	}
+}
