@@ -8,14 +8,14 @@ public class MsFrameButtonPanel extends MsPanel {
 	public MsFrameButtonPanel() {
 	}
 
-	/** A button panel of its own: one button for each word of commands. */
+	/** A button panel of its own: one button for each word of commands, the last in column 2. */
 	public MsFrameButtonPanel(MsFrame frame, String commands) {
 		parent = frame;
 		setInitialSize(396, 40);
 		initComponents();
 		String[] words = commands.trim().split("[\\s,]+");
 		for (int i = 0; i < words.length; i++)
-			newButton(words[i], words[i], columnPixelWidth.length - words.length + i, 0);
+			newButton(words[i], words[i], Math.max(0, 3 - words.length) + i, 0);
 	}
 
 	/** The base grid: six columns of 120 pixels. */

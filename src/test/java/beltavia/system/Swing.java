@@ -98,6 +98,22 @@ public class Swing {
 		return component instanceof JLabel ? ((JLabel) component).getText() : null;
 	}
 
+	/** The stand-in server with its seed data, on a free port of this machine. */
+	public static beltavia.teamwork.zugriffslogik.TeamworkZugriffslogik server() throws Exception {
+		beltavia.teamwork.zugriffslogik.TeamworkZugriffslogik server =
+				new beltavia.teamwork.zugriffslogik.TeamworkZugriffslogik(beltavia.teamwork.zugriffslogik.Daten.seed());
+		port = server.starten(0);
+		return server;
+	}
+
+	public static int port;
+
+	/** Starts a frame through a DialogManager against the server, as the mains do, and returns it. */
+	public static <T extends MsFrame> T start(Class<T> frame, String object) throws Exception {
+		new DialogManager("localhost", String.valueOf(port), frame.getName(), object).start();
+		return waitForFrame(frame);
+	}
+
 	/** Closes every window a test left open. */
 	public static void closeAll() throws Exception {
 		onEdt(() -> {

@@ -108,8 +108,19 @@ public class XmlMessage {
 		} catch (Exception notXml) {
 			throw new IOException("no message: " + line, notXml);
 		}
+		ParameterHashtable parameter = parameters(root);
+		String object = root.getAttribute("object");
+		XmlMessage message = new XmlMessage(root.getAttribute("kind"), root.getAttribute("logik"),
+				root.getAttribute("method"), root.getAttribute("dialog"),
+				object.isEmpty() ? null : new ObjectId(object), parameter);
+		message.id = Integer.parseInt(root.getAttribute("id"));
+		return message;
+	}
+
+	/** The values written as p elements inside an element. */
+	public static ParameterHashtable parameters(Element parent) throws IOException {
 		ParameterHashtable parameter = new ParameterHashtable();
-		NodeList entries = root.getElementsByTagName("p");
+		NodeList entries = parent.getElementsByTagName("p");
 		for (int i = 0; i < entries.getLength(); i++) {
 			Element entry = (Element) entries.item(i);
 			String type = entry.getAttribute("t");
@@ -121,7 +132,7 @@ public class XmlMessage {
 				NodeList items = entry.getElementsByTagName("i");
 				for (int j = 0; j < items.getLength(); j++)
 					ids.add(namedObjectId((Element) items.item(j)));
-				int now = Integer.parseInt(entry.getAttribute("now"));
+				int now = entry.hasAttribute("now") ? Integer.parseInt(entry.getAttribute("now")) : -1;
 				if (now >= 0 && now < ids.size())
 					ids.setNowObject(ids.get(now));
 				value = ids;
@@ -130,12 +141,7 @@ public class XmlMessage {
 			}
 			parameter.put(entry.getAttribute("k"), value);
 		}
-		String object = root.getAttribute("object");
-		XmlMessage message = new XmlMessage(root.getAttribute("kind"), root.getAttribute("logik"),
-				root.getAttribute("method"), root.getAttribute("dialog"),
-				object.isEmpty() ? null : new ObjectId(object), parameter);
-		message.id = Integer.parseInt(root.getAttribute("id"));
-		return message;
+		return parameter;
 	}
 
 	/** A value of a text type made from its text. */

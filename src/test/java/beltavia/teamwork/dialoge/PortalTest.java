@@ -1,0 +1,56 @@
+package beltavia.teamwork.dialoge;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import beltavia.system.MsDate;
+import beltavia.system.ParameterHashtable;
+import beltavia.system.Swing;
+import beltavia.teamwork.zugriffslogik.TeamworkZugriffslogik;
+
+class PortalTest {
+	TeamworkZugriffslogik server;
+
+	@BeforeEach
+	void startServer() throws Exception {
+		server = Swing.server();
+	}
+
+	@AfterEach
+	void stop() throws Exception {
+		Swing.closeAll();
+		server.beenden();
+	}
+
+	@Test
+	void portalOpensTheDialogOfAButtonFilledFromTheServer() throws Exception {
+		TeamworkPortalFrame portal = Swing.start(TeamworkPortalFrame.class, "Teamwork:1");
+		TeamworkPortalPanel panel = Swing.find(portal, TeamworkPortalPanel.class, null);
+		assertTrue(Swing.onEdt(() -> panel.geschäftsjahre.getJComponent().isEnabled()));
+
+		Swing.press(portal, "Mitarbeiter");
+		MitarbeiterstammFrame mitarbeiter = Swing.waitForFrame(MitarbeiterstammFrame.class);
+		assertEquals("Mitarbeiter sortiert nach Name", Swing.onEdt(mitarbeiter::getTitle));
+		assertEquals("Berger, Anna", Swing.onEdt(() ->
+				Swing.find(mitarbeiter, EinMitarbeiterPanel.class, null).getInput().getString("mitarbeiterName").get()));
+
+		Swing.press(portal, "beenden");
+		Swing.onEdt(() -> assertFalse(portal.isDisplayable()));
+	}
+
+	@Test
+	void requestToAStoppedServerLeavesTheFrameDefaults() throws Exception {
+		SteuernWaehrungFrame frame = Swing.start(SteuernWaehrungFrame.class, "Firma:1");
+		server.beenden();
+		Thread.sleep(200);
+
+		ParameterHashtable answer = Swing.onEdt(() -> frame.getNewData(new MsDate()));
+		assertFalse(answer.getBoolean("queryBeginndatum").get());
+		assertEquals("No answer from TeamworkZugriffslogik", answer.getString("error").get());
+	}
+}
