@@ -113,9 +113,13 @@ public class MsSingleClientPageFrame extends MsFrame {
 		storedPageInput = inputText(pagePanels);
 	}
 
+	protected boolean pageChanged() {
+		return storedPageInput != null && !storedPageInput.equals(inputText(pagePanels));
+	}
+
 	/** Stores the page if it changed since it was shown or stored. */
 	public void queryStoreThePageData() {
-		if (storedPageInput != null && !storedPageInput.equals(inputText(pagePanels)))
+		if (pageChanged())
 			storeThePageData();
 	}
 
@@ -124,13 +128,23 @@ public class MsSingleClientPageFrame extends MsFrame {
 		super.queryStoreTheData();
 	}
 
-	/** The user chose a row: the page is stored if changed, then shows the chosen object. */
+	/**
+	 * The user chose a row: the page is stored if changed, then shows the chosen object. After a
+	 * store the table is fetched again, as the stored values may show in it.
+	 */
 	protected void pageChosen(NamedObjectId id) {
 		if (id.getObjectId().equals(pageObject))
 			return;
+		boolean changed = pageChanged();
 		queryStoreThePageData();
 		ids.setNowObject(id);
 		getThePageData(id);
+		if (changed) {
+			theData = fetch("getTheData", theObject, panels);
+			getAllIds();
+			ids.setNowObject(id);
+			controlPanel.getControlBox().contents(ids);
+		}
 	}
 
 	/** A new object, which is then shown. */

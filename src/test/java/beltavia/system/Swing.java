@@ -49,20 +49,31 @@ public class Swing {
 		throw new AssertionError("no frame " + type.getSimpleName());
 	}
 
-	/** Waits until a modal message dialog shows, returns its message and presses the button. */
-	public static String answerDialog(String button) throws Exception {
+	/** Waits until a modal message dialog shows, returns its message and presses its first button (OK, yes) or second (no). */
+	public static String answerDialog(boolean first) throws Exception {
 		for (int i = 0; i < 200; i++) {
 			for (Window window : Window.getWindows()) {
 				if (window instanceof JDialog && window.isShowing()) {
 					JOptionPane pane = find(window, JOptionPane.class, null);
 					String message = String.valueOf(pane.getMessage());
-					onEdt(() -> find(window, AbstractButton.class, button).doClick());
+					java.util.List<AbstractButton> buttons = new java.util.ArrayList<>();
+					collect(window, buttons);
+					onEdt(() -> buttons.get(first ? 0 : 1).doClick());
 					return message;
 				}
 			}
 			Thread.sleep(50);
 		}
 		throw new AssertionError("no dialog");
+	}
+
+	static void collect(Container in, java.util.List<AbstractButton> buttons) {
+		for (Component child : in.getComponents()) {
+			if (child instanceof AbstractButton)
+				buttons.add((AbstractButton) child);
+			else if (child instanceof Container)
+				collect((Container) child, buttons);
+		}
 	}
 
 	/** Presses the button with the label in the frame, on the Swing thread, without waiting. */
@@ -112,6 +123,11 @@ public class Swing {
 	public static <T extends MsFrame> T start(Class<T> frame, String object) throws Exception {
 		new DialogManager("localhost", String.valueOf(port), frame.getName(), object).start();
 		return waitForFrame(frame);
+	}
+
+	/** Waits until the Swing thread has done what was handed to it, as a button press. */
+	public static void flush() throws Exception {
+		onEdt(() -> { });
 	}
 
 	/** Closes every window a test left open. */
