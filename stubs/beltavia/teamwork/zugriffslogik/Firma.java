@@ -3,10 +3,12 @@
  */
 package beltavia.teamwork.zugriffslogik;
 
+import beltavia.system.NamedObjectId;
+import beltavia.system.NamedObjectIds;
 import beltavia.system.ParameterHashtable;
 
 /**
- * The company: Unternehmensdaten.
+ * The company: Unternehmensdaten, and its further addresses: Anschriften.
  */
 public class Firma {
 	static void anmelden(TeamworkZugriffslogik zugriffslogik) {
@@ -17,5 +19,40 @@ public class Firma {
 			firma.putNamedObjectIds("laender", daten.auswahl().getNamedObjectIds("laender"));
 			return firma;
 		});
+		zugriffslogik.anmelden("FirmenstammFrame", "storeTheData", (request, verbindung) -> {
+			daten.objekt("Firma", 1).putAll(request.getParameter());
+			return new ParameterHashtable();
+		});
+		zugriffslogik.anmelden("FirmenstammAnschriftenFrame", "getTheData", (request, verbindung) -> {
+			ParameterHashtable anschriften = new ParameterHashtable();
+			NamedObjectIds alle = daten.ids(ANSCHRIFT, daten.nummern(ANSCHRIFT), a ->
+					a.getString("anschriftzeileName1") + "|" + a.getString("anschriftzeileStrasse"));
+			anschriften.putNamedObjectIds("firmaAlleAnschriften", alle);
+			if (!alle.isEmpty())
+				anschriften.putNamedObjectId("firmenAnschriften2", alle.get(0));
+			return anschriften;
+		});
+		zugriffslogik.anmelden("FirmenstammAnschriftenFrame", "getThePageData", (request, verbindung) -> {
+			ParameterHashtable anschrift = new ParameterHashtable();
+			anschrift.putAll(daten.objekt(request.getObjectId()));
+			anschrift.putNamedObjectIds("laender", daten.auswahl().getNamedObjectIds("laender"));
+			return anschrift;
+		});
+		zugriffslogik.anmelden("FirmenstammAnschriftenFrame", "storeThePageData", (request, verbindung) -> {
+			daten.objekt(request.getObjectId()).putAll(request.getParameter());
+			return new ParameterHashtable();
+		});
+		zugriffslogik.anmelden("FirmenstammAnschriftenFrame", "neu", (request, verbindung) -> {
+			ParameterHashtable neu = new ParameterHashtable(ANSCHRIFT_BESCHREIBUNG);
+			neu.putNamedObjectId("land", daten.objekt("Firma", 1).getNamedObjectId("land"));
+			ParameterHashtable antwort = new ParameterHashtable();
+			antwort.putNamedObjectId("neu", new NamedObjectId("", daten.neu(ANSCHRIFT, neu), ANSCHRIFT));
+			return antwort;
+		});
 	}
+
+	static final String ANSCHRIFT = "Anschrift";
+	static final String[] ANSCHRIFT_BESCHREIBUNG = { "String", "anschriftzeileName1", "String", "anschriftzeileName2",
+			"String", "anschriftzeileName3", "String", "anschriftzeileName4", "String", "anschriftzeileStrasse",
+			"String", "anschriftzeilePLZ", "String", "anschriftzeileOrt", "NamedObjectId", "land" };
 }

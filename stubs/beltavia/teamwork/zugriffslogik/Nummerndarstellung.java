@@ -29,6 +29,12 @@ public class Nummerndarstellung {
 			antwort.putString("testdarstellung", muster(darstellung, tag == null ? LocalDate.now() : tag, 1));
 			return antwort;
 		});
+		zugriffslogik.anmelden("FirmenstammNummerndarstellungFrame", "storeTheData", (request, verbindung) -> {
+			ParameterHashtable darstellung = daten.objekt("Nummerndarstellung", 1);
+			for (int i = 0; i < LISTEN.length; i += 2)
+				darstellung.putNamedObjectId(LISTEN[i], request.getParameter().getNamedObjectId(LISTEN[i]));
+			return new ParameterHashtable();
+		});
 	}
 
 	/**

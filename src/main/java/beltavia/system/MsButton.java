@@ -10,6 +10,7 @@ public class MsButton extends MsComponent {
 
 	public MsButton(String label, String command) {
 		super(new JButton(label));
+		((JButton) component).setMargin(new java.awt.Insets(1, 2, 1, 2));
 		this.command = command;
 	}
 

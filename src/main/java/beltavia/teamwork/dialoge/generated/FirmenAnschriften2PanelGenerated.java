@@ -61,14 +61,14 @@ public class FirmenAnschriften2PanelGenerated extends MsPageControlPanel {
     public void fillWith(ParameterHashtable data) {
         // The table rows come from "firmaAlleAnschriften" before the selection is set. The frame's
         // getAllIds reads the same key.
-        firmenAnschriften2.contents(data.getNamedObjectIds("firmaAlleAnschriften"));
-        firmenAnschriften2.setValue(data.getNamedObjectId("FirmenAnschriften2"));
+        controlBox.contents(data.getNamedObjectIds("firmaAlleAnschriften"));
+        controlBox.setValue(data.getNamedObjectId("FirmenAnschriften2"));
 
     }
 
     public ParameterHashtable getInput() {
         ParameterHashtable input = new ParameterHashtable(getStoreDataDescription());
-        input.putNamedObjectId("firmenAnschriften2", firmenAnschriften2.getValue());
+        input.putNamedObjectId("firmenAnschriften2", controlBox.getValue());
         return input;
     }
 
