@@ -35,6 +35,8 @@ public class MsFrame extends JFrame {
 	protected List<MsPanel> panels = new ArrayList<>();
 	protected String storedInput;
 	protected boolean readWrite = true;
+	/** False when the server refused the last store. */
+	protected boolean stored = true;
 	protected PanelChildStati blockedStati;
 	protected int initialWidth, initialHeight;
 
@@ -81,9 +83,12 @@ public class MsFrame extends JFrame {
 		return false;
 	}
 
+	/** Stores what changed and closes; a store the server refused keeps the frame open. */
 	public void ok() {
+		stored = true;
 		queryStoreTheData();
-		closeIt();
+		if (stored)
+			closeIt();
 	}
 
 	/** Before a button opens another dialog, what changed here is stored. */
@@ -318,6 +323,7 @@ public class MsFrame extends JFrame {
 			try {
 				request("storeTheData", theObject, input);
 			} catch (Exception notStored) {
+				stored = false;
 				okDialog("Nicht gespeichert: " + notStored.getMessage());
 				return;
 			}

@@ -106,6 +106,7 @@ public class MsSingleClientPageFrame extends MsFrame {
 			try {
 				request("storeThePageData", pageObject, input(pagePanels));
 			} catch (Exception notStored) {
+				stored = false;
 				okDialog("Nicht gespeichert: " + notStored.getMessage());
 				return;
 			}
