@@ -25,5 +25,6 @@ public class Portal {
 		Geschaeftsjahre.anmelden(zugriffslogik);
 		Umsatzsteuer.anmelden(zugriffslogik);
 		Nummerndarstellung.anmelden(zugriffslogik);
+		Datenimport.anmelden(zugriffslogik);
 	}
 }

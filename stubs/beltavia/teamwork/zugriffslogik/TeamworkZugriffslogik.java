@@ -123,8 +123,8 @@ public class TeamworkZugriffslogik {
 			synchronized (daten) {
 				return request.reply(XmlMessage.ANSWER, request.getMethod(), handler.handle(request, verbindung));
 			}
-		} catch (Fehler refused) {
-			fehler.putString("error", refused.getMessage());
+		} catch (RuntimeException refused) {
+			fehler.putString("error", refused instanceof Fehler ? refused.getMessage() : refused.toString());
 			return request.reply(XmlMessage.ERROR, request.getMethod(), fehler);
 		}
 	}

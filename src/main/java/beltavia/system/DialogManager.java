@@ -103,7 +103,9 @@ public class DialogManager {
 					answer.complete(message);
 				} else {
 					MsFrame frame = listening.get(message.getId());
-					if (frame != null)
+					if (frame != null && XmlMessage.ERROR.equals(message.getKind()))
+						SwingUtilities.invokeLater(() -> frame.okDialog(message.getParameter().getString("error").get()));
+					else if (frame != null)
 						SwingUtilities.invokeLater(() -> frame.handleNewData(message.getMethod(), message.getParameter()));
 				}
 			}
@@ -153,7 +155,10 @@ public class DialogManager {
 		}
 	}
 
-	/** Sends a request without waiting; its answer and events reach the frame's handleNewData. */
+	/**
+	 * Sends a request without waiting; its answer and events reach the frame's handleNewData, an
+	 * error answer is shown.
+	 */
 	public void sendRequest(MsFrame frame, String zugriffslogik, String method, ObjectId object,
 			ParameterHashtable parameter) throws IOException {
 		XmlMessage request = send(frame, zugriffslogik, method, object, parameter);

@@ -10,6 +10,7 @@ public class MsInfoField extends MsStaticField {
 	public MsInfoField(boolean number) {
 		super("");
 		label().setBorder(BorderFactory.createEmptyBorder(0, 3, 0, 3));
+		label().setFont(label().getFont().deriveFont(java.awt.Font.PLAIN));
 		if (number)
 			label().setHorizontalAlignment(SwingConstants.RIGHT);
 	}

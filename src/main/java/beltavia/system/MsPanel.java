@@ -49,9 +49,23 @@ public class MsPanel extends JPanel implements FocusListener {
 		fill();
 	}
 
-	/** Dummy data for a start without a server: the empty values of the fill description. */
+	/**
+	 * Dummy data for a start without a server: each described text shows its key, each list holds
+	 * ten entries named after its key, each id is the first entry; the rest stays empty.
+	 */
 	public ParameterHashtable dummyDataInput() {
-		return new ParameterHashtable(getFillDataDescription());
+		String[] description = getFillDataDescription();
+		ParameterHashtable dummy = new ParameterHashtable(description);
+		for (int i = 0; i + 1 < description.length; i += 2) {
+			String key = description[i + 1];
+			if (description[i].equals("String"))
+				dummy.putString(key, key);
+			else if (description[i].equals("NamedObjectIds"))
+				dummy.putNamedObjectIds(key, dummyIds(key, 10, "String"));
+			else if (description[i].equals("NamedObjectId"))
+				dummy.putNamedObjectId(key, new NamedObjectId(key + "1", 1, "String"));
+		}
+		return dummy;
 	}
 
 	/** Shows the data; a panel that shows none keeps this. */

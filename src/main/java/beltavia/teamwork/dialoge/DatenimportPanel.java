@@ -92,8 +92,8 @@ public String getDirChooserPath () {
 		if (fc.getSelectedFile() != null) {
 			pathName = fc.getSelectedFile().getPath();
 			fileName = fc.getSelectedFile().getName();
-			// strip the selected name, leaving the path in front of it
-			return pathName.substring(0, pathName.length()-fileName.length());
+			// the chosen folder itself, which must hold the master file
+			return pathName;
 		}
 	}
 	// Also returned when the dialog is approved without a selection.
