@@ -136,10 +136,20 @@ public class Mitarbeiter {
 		return daten.gibt("Sortierfolge", aktiv) ? daten.objekt("Sortierfolge", aktiv) : new ParameterHashtable();
 	}
 
-	/** The employees in the order of the sort order's columns, numbers as numbers. */
+	/** The columns of the employees that lists show and sort orders sort by: key and heading. */
+	static final String[][] SPALTEN = { { "personalnummer", "Personal-Nr." }, { "mitarbeiterName", "Mitarbeiter" },
+			{ "unterzeichnungsname", "unterzeichnet mit" }, { "eMailMitarbeiter", "eMail" },
+			{ "telefonMitarbeiter", "FON" }, { "faxMitarbeiter", "FAX" }, { "mobiltelefonMitarbeiter", "mobil" } };
+
+	/** The employees in the order of the active sort order. */
 	static List<Integer> sortiert(Daten daten) {
+		return sortiert(daten, sortierfolge(daten));
+	}
+
+	/** The employees in the order of the sort order's columns, numbers as numbers. */
+	static List<Integer> sortiert(Daten daten, ParameterHashtable sortierfolge) {
 		Comparator<Integer> ordnung = (a, b) -> 0;
-		for (String spalte : sortierfolge(daten).getString("sortierSpalten").get().split(",")) {
+		for (String spalte : sortierfolge.getString("sortierSpalten").get().split(",")) {
 			if (spalte.isBlank())
 				continue;
 			Comparator<Integer> nachSpalte = spalte.trim().equals("personalnummer")

@@ -26,5 +26,6 @@ public class Portal {
 		Umsatzsteuer.anmelden(zugriffslogik);
 		Nummerndarstellung.anmelden(zugriffslogik);
 		Datenimport.anmelden(zugriffslogik);
+		Werkzeuge.anmelden(zugriffslogik);
 	}
 }

@@ -138,17 +138,25 @@ public class MsFrame extends JFrame {
 		menu.add(menuItem("Notizen", "NotizenBearbeiten"));
 	}
 
+	/** The lists of this dialog's records: their object is the dialog itself. */
 	public void createMenuItemListe(JMenu menu) {
-		menu.add(menuItem("Liste", "Listen"));
+		menu.add(menuItem("Liste", "Listen", true));
 	}
 
+	/** The sort orders of this dialog's records. */
 	public void createMenuItemSortierfolge(JMenu menu) {
-		menu.add(menuItem("Sortierfolge", "SortierfolgenBearbeiten"));
+		menu.add(menuItem("Sortierfolge", "SortierfolgenBearbeiten", true));
 	}
 
 	protected JMenuItem menuItem(String label, String dialog) {
+		return menuItem(label, dialog, false);
+	}
+
+	/** A menu item that opens a dialog for the current object, or for this dialog. */
+	protected JMenuItem menuItem(String label, String dialog, boolean forThisDialog) {
 		JMenuItem item = new JMenuItem(label);
-		item.addActionListener(event -> openDialog(dialog, getCurrentObject()));
+		item.addActionListener(event -> openDialog(dialog, forThisDialog
+				? new ObjectId(getShortClassName(), theObject == null ? 0 : theObject.getNumber()) : getCurrentObject()));
 		return item;
 	}
 

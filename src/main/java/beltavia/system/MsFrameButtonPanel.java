@@ -18,6 +18,15 @@ public class MsFrameButtonPanel extends MsPanel {
 			newButton(words[i], words[i], Math.max(0, 3 - words.length) + i, 0);
 	}
 
+	/** A button panel of its own: labels and commands in pairs, one button each from column 0. */
+	public MsFrameButtonPanel(MsFrame frame, String[] labelsAndCommands) {
+		parent = frame;
+		initComponents();
+		for (int i = 0; i + 1 < labelsAndCommands.length; i += 2)
+			newButton(labelsAndCommands[i], labelsAndCommands[i + 1], i / 2, 0);
+		setInitialSize(Math.max(396, columnX(labelsAndCommands.length / 2) + MARGIN), 40);
+	}
+
 	/** The base grid: six columns of 120 pixels. */
 	public void initComponents() {
 		setLayout(null);

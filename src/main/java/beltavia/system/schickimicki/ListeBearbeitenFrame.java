@@ -3,7 +3,17 @@ package beltavia.system.schickimicki;
 import beltavia.system.MsFrame;
 
 /**
- * A dialog of the tools menu. (Its panels come with the list, sort-order and note dialogs.)
+ * Name and columns of a list; ok stores them.
  */
 public class ListeBearbeitenFrame extends MsFrame {
+	public void setTitle() {
+		title = "Liste bearbeiten";
+	}
+
+	public void initPanels() {
+		addPanel(new ListePanel(this));
+		addFrameButtonPanel("ok abbrechen");
+		calcPanelPositions();
+		getTheData();
+	}
 }

@@ -1,9 +1,10 @@
 package beltavia.system.schickimicki;
 
-import beltavia.system.MsFrame;
-
 /**
- * A dialog of the tools menu. (Its panels come with the list, sort-order and note dialogs.)
+ * A new list of a dialog's records; ok creates it.
  */
-public class ListeNeueFrame extends MsFrame {
+public class ListeNeueFrame extends ListeBearbeitenFrame {
+	public void setTitle() {
+		title = "Neue Liste";
+	}
 }

@@ -3,7 +3,17 @@ package beltavia.system.schickimicki;
 import beltavia.system.MsFrame;
 
 /**
- * A dialog of the tools menu. (Its panels come with the list, sort-order and note dialogs.)
+ * The order of a list's columns; ok stores it.
  */
 public class ListeReihenfolgeBearbeitenFrame extends MsFrame {
+	public void setTitle() {
+		title = "Liste - Reihenfolge bearbeiten";
+	}
+
+	public void initPanels() {
+		addPanel(new ReihenfolgePanel(this));
+		addFrameButtonPanel("ok abbrechen");
+		calcPanelPositions();
+		getTheData();
+	}
 }

@@ -1,9 +1,10 @@
 package beltavia.system.schickimicki;
 
-import beltavia.system.MsFrame;
-
 /**
- * A dialog of the tools menu. (Its panels come with the list, sort-order and note dialogs.)
+ * A new note of an object; ok creates it.
  */
-public class NotizNeueFrame extends MsFrame {
+public class NotizNeueFrame extends NotizBearbeitenFrame {
+	public void setTitle() {
+		title = "Neue Notiz";
+	}
 }

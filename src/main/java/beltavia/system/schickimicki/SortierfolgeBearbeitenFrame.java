@@ -3,7 +3,17 @@ package beltavia.system.schickimicki;
 import beltavia.system.MsFrame;
 
 /**
- * A dialog of the tools menu. (Its panels come with the list, sort-order and note dialogs.)
+ * Name and columns of a sort order; ok stores them.
  */
 public class SortierfolgeBearbeitenFrame extends MsFrame {
+	public void setTitle() {
+		title = "Sortierfolge bearbeiten";
+	}
+
+	public void initPanels() {
+		addPanel(new SortierfolgePanel(this));
+		addFrameButtonPanel("ok abbrechen");
+		calcPanelPositions();
+		getTheData();
+	}
 }
