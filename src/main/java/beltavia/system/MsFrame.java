@@ -327,16 +327,26 @@ public class MsFrame extends JFrame {
 	/** Stores the input of the panels, unless storeTheData(input) did. */
 	public void storeTheData() {
 		ParameterHashtable input = getInput();
-		if (!storeTheData(input) && queryGetDataFromKomponente()) {
-			try {
-				request("storeTheData", theObject, input);
-			} catch (Exception notStored) {
-				stored = false;
-				okDialog("Nicht gespeichert: " + notStored.getMessage());
-				return;
-			}
+		if (!storeTheData(input) && change("storeTheData", theObject, input, "Nicht gespeichert") == null) {
+			stored = false;
+			return;
 		}
 		storedInput = inputText(panels);
+	}
+
+	/**
+	 * Sends a change to the server and returns its answer. A refusal is shown, and the answer is
+	 * null then. Without a server nothing is sent.
+	 */
+	protected ParameterHashtable change(String method, ObjectId object, ParameterHashtable parameter, String refused) {
+		if (!queryGetDataFromKomponente())
+			return new ParameterHashtable();
+		try {
+			return request(method, object, parameter);
+		} catch (Exception notDone) {
+			okDialog(refused + ": " + notDone.getMessage());
+			return null;
+		}
 	}
 
 	/** Stores the input if it changed since it was filled or stored. */
@@ -391,23 +401,13 @@ public class MsFrame extends JFrame {
 	/** Asks the server for a new object and shows the data again. */
 	public void neu() {
 		queryStoreTheData();
-		try {
-			if (queryGetDataFromKomponente())
-				request("neu", theObject, new ParameterHashtable());
-		} catch (Exception notCreated) {
-			okDialog("Nicht angelegt: " + notCreated.getMessage());
-		}
+		change("neu", theObject, new ParameterHashtable(), "Nicht angelegt");
 		getTheData();
 	}
 
 	/** Asks the server to delete the frame's current object and shows the data again. */
 	public void loeschen() {
-		try {
-			if (queryGetDataFromKomponente())
-				request("loeschen", getCurrentObject(), new ParameterHashtable());
-		} catch (Exception notDeleted) {
-			okDialog("Nicht gelöscht: " + notDeleted.getMessage());
-		}
+		change("loeschen", getCurrentObject(), new ParameterHashtable(), "Nicht gelöscht");
 		getTheData();
 	}
 

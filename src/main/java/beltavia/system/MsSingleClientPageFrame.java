@@ -102,14 +102,9 @@ public class MsSingleClientPageFrame extends MsFrame {
 	public void storeThePageData() {
 		if (pageObject == null)
 			return;
-		if (queryGetDataFromKomponente()) {
-			try {
-				request("storeThePageData", pageObject, input(pagePanels));
-			} catch (Exception notStored) {
-				stored = false;
-				okDialog("Nicht gespeichert: " + notStored.getMessage());
-				return;
-			}
+		if (change("storeThePageData", pageObject, input(pagePanels), "Nicht gespeichert") == null) {
+			stored = false;
+			return;
 		}
 		storedPageInput = inputText(pagePanels);
 	}
@@ -151,28 +146,16 @@ public class MsSingleClientPageFrame extends MsFrame {
 	/** A new object, which is then shown. */
 	public void neu() {
 		queryStoreThePageData();
-		if (queryGetDataFromKomponente()) {
-			try {
-				pageObject = request("neu", theObject, new ParameterHashtable()).getNamedObjectId("neu").getObjectId();
-			} catch (Exception notCreated) {
-				okDialog("Nicht angelegt: " + notCreated.getMessage());
-			}
-		}
+		ParameterHashtable answer = change("neu", theObject, new ParameterHashtable(), "Nicht angelegt");
+		if (answer != null && answer.containsKey("neu"))
+			pageObject = answer.getNamedObjectId("neu").getObjectId();
 		getTheData();
 	}
 
 	/** Deletes the object shown. */
 	public void loeschen() {
-		if (pageObject == null)
+		if (pageObject == null || change("loeschen", pageObject, new ParameterHashtable(), "Nicht gelöscht") == null)
 			return;
-		if (queryGetDataFromKomponente()) {
-			try {
-				request("loeschen", pageObject, new ParameterHashtable());
-			} catch (Exception notDeleted) {
-				okDialog("Nicht gelöscht: " + notDeleted.getMessage());
-				return;
-			}
-		}
 		pageObject = null;
 		getTheData();
 	}

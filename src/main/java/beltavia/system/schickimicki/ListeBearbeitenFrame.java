@@ -11,9 +11,6 @@ public class ListeBearbeitenFrame extends MsFrame {
 	}
 
 	public void initPanels() {
-		addPanel(new ListePanel(this));
-		addFrameButtonPanel("ok abbrechen");
-		calcPanelPositions();
-		getTheData();
+		Uebersicht.formular(this, new ListePanel(this));
 	}
 }

@@ -11,9 +11,6 @@ public class ListeReihenfolgeBearbeitenFrame extends MsFrame {
 	}
 
 	public void initPanels() {
-		addPanel(new ReihenfolgePanel(this));
-		addFrameButtonPanel("ok abbrechen");
-		calcPanelPositions();
-		getTheData();
+		Uebersicht.formular(this, new ReihenfolgePanel(this));
 	}
 }

@@ -14,7 +14,7 @@ public class NotizBearbeitenFrame extends MsFrame {
 	}
 
 	public void initPanels() {
-		addPanel(new MsPanel() {
+		Uebersicht.formular(this, new MsPanel() {
 			MsTextArea text;
 			{
 				parent = NotizBearbeitenFrame.this;
@@ -43,8 +43,5 @@ public class NotizBearbeitenFrame extends MsFrame {
 				return input;
 			}
 		});
-		addFrameButtonPanel("ok abbrechen");
-		calcPanelPositions();
-		getTheData();
 	}
 }

@@ -11,9 +11,6 @@ public class SortierfolgeBearbeitenFrame extends MsFrame {
 	}
 
 	public void initPanels() {
-		addPanel(new SortierfolgePanel(this));
-		addFrameButtonPanel("ok abbrechen");
-		calcPanelPositions();
-		getTheData();
+		Uebersicht.formular(this, new SortierfolgePanel(this));
 	}
 }

@@ -1,11 +1,12 @@
 package beltavia.system.schickimicki;
 
 import beltavia.system.MsFrame;
+import beltavia.system.MsPanel;
 import beltavia.system.MsTableColumns;
 
 /**
- * What the frames of a table of objects share: the table panel, a beenden button, and a new
- * look at the server's data when a dialog they opened closes.
+ * What the tools-menu dialogs share: a table of objects with a beenden button, or a form with
+ * ok and abbrechen.
  */
 class Uebersicht {
 	/** Adds a table panel with the columns, headings and keys in pairs, and the buttons. */
@@ -19,5 +20,13 @@ class Uebersicht {
 		frame.calcPanelPositions();
 		frame.getTheData();
 		return panel;
+	}
+
+	/** Adds the form panel and ok and abbrechen. */
+	static void formular(MsFrame frame, MsPanel panel) {
+		frame.addPanel(panel);
+		frame.addFrameButtonPanel("ok abbrechen");
+		frame.calcPanelPositions();
+		frame.getTheData();
 	}
 }

@@ -4,28 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import beltavia.system.MsDate;
 import beltavia.system.ParameterHashtable;
+import beltavia.system.StandInTest;
 import beltavia.system.Swing;
-import beltavia.teamwork.zugriffslogik.TeamworkZugriffslogik;
 
-class PortalTest {
-	TeamworkZugriffslogik server;
-
-	@BeforeEach
-	void startServer() throws Exception {
-		server = Swing.server();
-	}
-
-	@AfterEach
-	void stop() throws Exception {
-		Swing.closeAll();
-		server.beenden();
-	}
+class PortalTest extends StandInTest {
 
 	@Test
 	void portalOpensTheDialogOfAButtonFilledFromTheServer() throws Exception {

@@ -9,31 +9,19 @@ import javax.swing.JTable;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import beltavia.system.MsFrame;
+import beltavia.system.StandInTest;
 import beltavia.system.Swing;
-import beltavia.teamwork.zugriffslogik.Daten;
-import beltavia.teamwork.zugriffslogik.TeamworkZugriffslogik;
 
-class WerkzeugeTest {
-	TeamworkZugriffslogik server;
-	Daten daten;
+class WerkzeugeTest extends StandInTest {
 	MitarbeiterstammFrame mitarbeiter;
 
 	@BeforeEach
 	void open() throws Exception {
-		server = Swing.server();
-		daten = server.getDaten();
 		mitarbeiter = Swing.start(MitarbeiterstammFrame.class, "Firma:1");
-	}
-
-	@AfterEach
-	void stop() throws Exception {
-		Swing.closeAll();
-		server.beenden();
 	}
 
 	/** Chooses the item of the tools menu and returns the dialog it opens. */

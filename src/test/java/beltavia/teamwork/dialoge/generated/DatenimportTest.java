@@ -11,33 +11,16 @@ import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JTextField;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import beltavia.system.StandInTest;
 import beltavia.system.Swing;
 import beltavia.teamwork.dialoge.DatenimportFrame;
 import beltavia.teamwork.dialoge.NummernkreiseFrame;
 import beltavia.teamwork.dialoge.NummernkreisePPanel;
-import beltavia.teamwork.zugriffslogik.Daten;
-import beltavia.teamwork.zugriffslogik.TeamworkZugriffslogik;
 
-class DatenimportTest {
-	TeamworkZugriffslogik server;
-	Daten daten;
-
-	@BeforeEach
-	void startServer() throws Exception {
-		server = Swing.server();
-		daten = server.getDaten();
-	}
-
-	@AfterEach
-	void stop() throws Exception {
-		Swing.closeAll();
-		server.beenden();
-	}
+class DatenimportTest extends StandInTest {
 
 	@Test
 	void importReadsExportXmlFollowsItsEventsAndTheYearCountsTheRecords(@TempDir Path ordner) throws Exception {

@@ -10,11 +10,10 @@ import javax.swing.JComboBox;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import beltavia.system.MsFrame;
+import beltavia.system.StandInTest;
 import beltavia.system.Swing;
 import beltavia.teamwork.dialoge.Anschrift2Panel;
 import beltavia.teamwork.dialoge.FirmendatenPanel;
@@ -24,24 +23,8 @@ import beltavia.teamwork.dialoge.FirmenstammNummerndarstellungFrame;
 import beltavia.teamwork.dialoge.FirmenstammNummerndarstellungPPanel;
 import beltavia.teamwork.dialoge.SteuernWaehrung1Panel;
 import beltavia.teamwork.dialoge.SteuernWaehrungFrame;
-import beltavia.teamwork.zugriffslogik.Daten;
-import beltavia.teamwork.zugriffslogik.TeamworkZugriffslogik;
 
-class FirmaTest {
-	TeamworkZugriffslogik server;
-	Daten daten;
-
-	@BeforeEach
-	void startServer() throws Exception {
-		server = Swing.server();
-		daten = server.getDaten();
-	}
-
-	@AfterEach
-	void stop() throws Exception {
-		Swing.closeAll();
-		server.beenden();
-	}
+class FirmaTest extends StandInTest {
 
 	@Test
 	void unternehmensdatenAreShownAndStoredByBeenden() throws Exception {

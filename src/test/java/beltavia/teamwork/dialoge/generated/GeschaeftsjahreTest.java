@@ -7,10 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import javax.swing.JComboBox;
 import javax.swing.JTable;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import beltavia.system.StandInTest;
 import beltavia.system.Swing;
 import beltavia.teamwork.dialoge.FirmenstammBeliebigesGeschaeftsjahrUnternehmensstatistik1Panel;
 import beltavia.teamwork.dialoge.FirmenstammBeliebigesgeschaeftsjahrUnternehmensstatistikFrame;
@@ -21,29 +21,17 @@ import beltavia.teamwork.dialoge.FirmenstammNummerndarstellungFrame;
 import beltavia.teamwork.dialoge.GeschaeftsjahrPanel;
 import beltavia.teamwork.dialoge.NummernkreiseFrame;
 import beltavia.teamwork.dialoge.NummernkreisePPanel;
-import beltavia.teamwork.zugriffslogik.Daten;
-import beltavia.teamwork.zugriffslogik.TeamworkZugriffslogik;
 
-class GeschaeftsjahreTest {
-	TeamworkZugriffslogik server;
-	Daten daten;
+class GeschaeftsjahreTest extends StandInTest {
 	FirmenstammGeschaeftsjahreFrame frame;
 	GeschaeftsjahrPanel page;
 	JTable table;
 
 	@BeforeEach
 	void open() throws Exception {
-		server = Swing.server();
-		daten = server.getDaten();
 		frame = Swing.start(FirmenstammGeschaeftsjahreFrame.class, "Firma:1");
 		page = Swing.find(frame, GeschaeftsjahrPanel.class, null);
 		table = Swing.find(frame, JTable.class, null);
-	}
-
-	@AfterEach
-	void stop() throws Exception {
-		Swing.closeAll();
-		server.beenden();
 	}
 
 	@Test

@@ -12,12 +12,11 @@ import javax.swing.JComponent;
 import javax.swing.JDialog;
 import javax.swing.JTable;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import beltavia.system.MsButton;
 import beltavia.system.NamedObjectId;
+import beltavia.system.StandInTest;
 import beltavia.system.Swing;
 import beltavia.teamwork.dialoge.EinMitarbeiterPanel;
 import beltavia.teamwork.dialoge.MitarbeiterZuordnenFrame;
@@ -25,26 +24,10 @@ import beltavia.teamwork.dialoge.MitarbeiterfunktionenFrame;
 import beltavia.teamwork.dialoge.MitarbeiterfunktionenPPanel;
 import beltavia.teamwork.dialoge.MitarbeiterstammFrame;
 import beltavia.teamwork.dialoge.UserstammBearbeitenFrame;
-import beltavia.teamwork.zugriffslogik.Daten;
-import beltavia.teamwork.zugriffslogik.TeamworkZugriffslogik;
 
-class MitarbeiterTest {
-	TeamworkZugriffslogik server;
-	Daten daten;
+class MitarbeiterTest extends StandInTest {
 	MitarbeiterstammFrame frame;
 	EinMitarbeiterPanel page;
-
-	@BeforeEach
-	void startServer() throws Exception {
-		server = Swing.server();
-		daten = server.getDaten();
-	}
-
-	@AfterEach
-	void stop() throws Exception {
-		Swing.closeAll();
-		server.beenden();
-	}
 
 	void open() throws Exception {
 		frame = Swing.start(MitarbeiterstammFrame.class, "Firma:1");
