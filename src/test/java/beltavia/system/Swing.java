@@ -37,12 +37,14 @@ public class Swing {
 		SwingUtilities.invokeAndWait(task);
 	}
 
-	/** Waits until a visible frame of the class is shown, and returns it. */
+	/** Waits until a visible frame of the class is shown and the Swing thread has started it, and returns it. */
 	public static <T extends MsFrame> T waitForFrame(Class<T> type) throws Exception {
 		for (int i = 0; i < 200; i++) {
-			for (Frame frame : Frame.getFrames()) {
-				if (type.isInstance(frame) && frame.isShowing())
+			for (Frame frame : onEdt(Frame::getFrames)) {
+				if (type.isInstance(frame) && onEdt(frame::isShowing)) {
+					flush();
 					return type.cast(frame);
+				}
 			}
 			Thread.sleep(50);
 		}
@@ -81,8 +83,15 @@ public class Swing {
 		SwingUtilities.invokeLater(() -> find(frame, AbstractButton.class, label).doClick());
 	}
 
-	/** Finds a component of the class, with the text if one is given. */
+	/** Finds a component of the class, with the text if one is given, on the Swing thread. */
 	public static <T extends Component> T find(Container in, Class<T> type, String text) {
+		if (!javax.swing.SwingUtilities.isEventDispatchThread()) {
+			try {
+				return onEdt(() -> find(in, type, text));
+			} catch (Exception e) {
+				throw new AssertionError(e);
+			}
+		}
 		for (Component child : in.getComponents()) {
 			if (type.isInstance(child) && (text == null || text.equals(textOf(child))))
 				return type.cast(child);
