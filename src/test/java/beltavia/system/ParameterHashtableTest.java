@@ -32,10 +32,12 @@ class ParameterHashtableTest {
 		// the first spelling of a key and every value survive the way over the wire
 		table.putNamedObjectIds("laender", MsPanel.dummyIds("Land", 3, "Land"));
 		table.getNamedObjectIds("laender").setLast();
+		table.putString("bemerkungen", "Größe < 2 & \"klein\"\nzweite Zeile");
 		ParameterHashtable back = XmlMessage.fromXml(
 				new XmlMessage("answer", "L", "m", "D", new ObjectId("Firma:1"), table).toXml()).getParameter();
 		assertEquals(table.keys(), back.keys());
 		assertEquals("Land3", back.getNamedObjectIds("laender").getNowObject().getName());
 		assertEquals("Beltavia GmbH", back.getString("anschriftzeilename1").get());
+		assertEquals("Größe < 2 & \"klein\"\nzweite Zeile", back.getString("bemerkungen").get());
 	}
 }

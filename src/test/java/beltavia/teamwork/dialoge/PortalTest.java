@@ -2,7 +2,10 @@ package beltavia.teamwork.dialoge;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
 
 import org.junit.jupiter.api.Test;
 
@@ -27,6 +30,14 @@ class PortalTest extends StandInTest {
 
 		Swing.press(portal, "beenden");
 		Swing.onEdt(() -> assertFalse(portal.isDisplayable()));
+	}
+
+	@Test
+	void aRefusalOfTheServerArrivesAsAnExceptionWithItsMessage() throws Exception {
+		SteuernWaehrungFrame frame = Swing.start(SteuernWaehrungFrame.class, "Firma:1");
+		IOException unknown = assertThrows(IOException.class, () -> frame.getDialogManager()
+				.sendRequestAndWait(frame, "TeamworkZugriffslogik", "umbuchen", frame.getTheObject(), new ParameterHashtable()));
+		assertEquals("SteuernWaehrungFrame kennt umbuchen nicht", unknown.getMessage());
 	}
 
 	@Test

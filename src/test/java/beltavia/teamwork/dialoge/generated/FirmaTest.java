@@ -43,6 +43,20 @@ class FirmaTest extends StandInTest {
 	}
 
 	@Test
+	void inTheDemoVersionUnternehmensdatenAreReadOnly() throws Exception {
+		System.setProperty("beltavia.demo", "true");
+		try {
+			FirmenstammFrame frame = Swing.start(FirmenstammFrame.class, "Firma:1");
+			FirmendatenPanel panel = Swing.find(frame, FirmendatenPanel.class, null);
+			assertFalse(Swing.onEdt(() -> panel.inhaber.getJComponent().isEnabled()));
+			assertFalse(Swing.onEdt(() -> panel.land.getJComponent().isEnabled()));
+			assertTrue(Swing.onEdt(() -> Swing.find(frame, javax.swing.JButton.class, "beenden").isEnabled()));
+		} finally {
+			System.clearProperty("beltavia.demo");
+		}
+	}
+
+	@Test
 	void anschriftenAreListedEditedAndAdded() throws Exception {
 		FirmenstammAnschriftenFrame frame = Swing.start(FirmenstammAnschriftenFrame.class, "firma:1");
 		Anschrift2Panel page = Swing.find(frame, Anschrift2Panel.class, null);

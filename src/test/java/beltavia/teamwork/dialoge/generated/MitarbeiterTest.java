@@ -61,6 +61,21 @@ class MitarbeiterTest extends StandInTest {
 	}
 
 	@Test
+	void withoutEmployeesThePageIsEmptyAndOnlyNeuActs() throws Exception {
+		for (int nummer : daten.nummern("Mitarbeiter"))
+			daten.loeschen("Mitarbeiter", nummer);
+		open();
+		assertEquals(0, Swing.onEdt(() -> table().getRowCount()));
+		assertEquals(null, Swing.onEdt(frame::getThePageObject));
+		assertEquals("", Swing.onEdt(() -> page.mitarbeiterName.getValue().get()));
+		Swing.press(frame, "löschen");
+		Swing.press(frame, "neu");
+		Swing.flush();
+		assertEquals("1", Swing.onEdt(() -> page.personalnummer.getText()));
+		assertEquals(1, daten.nummern("Mitarbeiter").size());
+	}
+
+	@Test
 	void changesAreStoredWhenAnotherRowIsChosenAndOnBeenden() throws Exception {
 		open();
 		choose(1);
