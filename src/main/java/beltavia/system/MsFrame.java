@@ -38,6 +38,8 @@ public class MsFrame extends JFrame {
 	/** False when the server refused the last store. */
 	protected boolean stored = true;
 	protected PanelChildStati blockedStati;
+	/** The server's last answer; null without a server. */
+	protected XmlMessage answer;
 	protected int initialWidth, initialHeight;
 
 	public MsFrame() {
@@ -273,7 +275,8 @@ public class MsFrame extends JFrame {
 
 	/** Sends a request for this frame and waits for the answer's data. */
 	protected ParameterHashtable request(String method, ObjectId object, ParameterHashtable parameter) throws Exception {
-		return dialogManager.sendRequestAndWait(this, getZugriffslogikName(), method, object, parameter).getParameter();
+		answer = dialogManager.sendRequestAndWait(this, getZugriffslogikName(), method, object, parameter);
+		return answer.getParameter();
 	}
 
 	/** The data the panels are filled with: the server's, or without one, the panels' dummies. */
@@ -298,7 +301,7 @@ public class MsFrame extends JFrame {
 	public void getTheData() {
 		theData = fetch("getTheData", theObject, panels);
 		fillBasic();
-		setAllQueryEnabled(null, true);
+		setAllQueryEnabled(answer, true);
 		for (MsPanel panel : panels) {
 			panel.fillWith(theData);
 			if (panel instanceof MsPageControlPanel && !(this instanceof MsSingleClientPageFrame))
