@@ -44,9 +44,13 @@ public class MsFrameButtonPanel extends MsPanel {
 
 	/** When a page frame holds no object, nothing can be deleted. */
 	public void enableFrameButtonsForNoData() {
+		enableDeleteButtons(false);
+	}
+
+	void enableDeleteButtons(boolean enabled) {
 		for (MsComponent field : fields) {
 			if (field instanceof MsButton && MsFrame.isDeleteCommand(((MsButton) field).getCommand()))
-				field.setEnabled(false);
+				field.setEnabled(enabled && hasReadWriteRights());
 		}
 	}
 }

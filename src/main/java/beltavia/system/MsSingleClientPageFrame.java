@@ -69,6 +69,8 @@ public class MsSingleClientPageFrame extends MsFrame {
 		controlPanel.getControlBox().setValue(ids.getNowObject());
 		if (ids.getNowObject() != null) {
 			getThePageData(ids.getNowObject());
+			if (frameButtonsPanel != null)
+				frameButtonsPanel.enableDeleteButtons(true);
 		} else {
 			pageObject = null;
 			for (MsPanel panel : pagePanels)
