@@ -97,10 +97,6 @@ public class ParameterHashtable {
 			put(key, other.get(key));
 	}
 
-	public int size() {
-		return values.size();
-	}
-
 	/** The value under key as the given class, converted from its text where it is of another. */
 	protected <T> T get(String key, Class<T> type, String typeWord) {
 		Object value = get(key);

@@ -35,10 +35,6 @@ public class TabellenPanel extends MsPanel {
 		fill();
 	}
 
-	public MsTable getTabelle() {
-		return tabelle;
-	}
-
 	public String[] getFillDataDescription() {
 		return new String[] { "NamedObjectIds", liste, "NamedObjectId", auswahl };
 	}

@@ -58,7 +58,6 @@ public class XmlMessage {
 	public int getId() { return id; }
 	public void setId(int id) { this.id = id; }
 	public String getKind() { return kind; }
-	public String getZugriffslogik() { return zugriffslogik; }
 	public String getMethod() { return method; }
 	public String getDialog() { return dialog; }
 	public ObjectId getObjectId() { return objectId; }
