@@ -120,6 +120,14 @@ public class Daten {
 		return ids;
 	}
 
+	/** A copy of an object's values with a choice list of the dialogs added under its key. */
+	public ParameterHashtable mitAuswahl(ParameterHashtable objekt, String liste) {
+		ParameterHashtable antwort = new ParameterHashtable();
+		antwort.putAll(objekt);
+		antwort.putNamedObjectIds(liste, auswahl().getNamedObjectIds(liste));
+		return antwort;
+	}
+
 	/** The choice lists of the dialogs: countries, currencies, months and the like. */
 	public ParameterHashtable auswahl() {
 		return objekt("Auswahl", 1);

@@ -13,12 +13,8 @@ import beltavia.system.ParameterHashtable;
 public class Firma {
 	static void anmelden(TeamworkZugriffslogik zugriffslogik) {
 		Daten daten = zugriffslogik.getDaten();
-		zugriffslogik.anmelden("FirmenstammFrame", "getTheData", (request, verbindung) -> {
-			ParameterHashtable firma = new ParameterHashtable();
-			firma.putAll(daten.objekt("Firma", 1));
-			firma.putNamedObjectIds("laender", daten.auswahl().getNamedObjectIds("laender"));
-			return firma;
-		});
+		zugriffslogik.anmelden("FirmenstammFrame", "getTheData", (request, verbindung) ->
+				daten.mitAuswahl(daten.objekt("Firma", 1), "laender"));
 		zugriffslogik.anmelden("FirmenstammFrame", "storeTheData", (request, verbindung) -> {
 			daten.objekt("Firma", 1).putAll(request.getParameter());
 			return new ParameterHashtable();
@@ -32,12 +28,8 @@ public class Firma {
 				anschriften.putNamedObjectId("firmenAnschriften2", alle.get(0));
 			return anschriften;
 		});
-		zugriffslogik.anmelden("FirmenstammAnschriftenFrame", "getThePageData", (request, verbindung) -> {
-			ParameterHashtable anschrift = new ParameterHashtable();
-			anschrift.putAll(daten.objekt(request.getObjectId()));
-			anschrift.putNamedObjectIds("laender", daten.auswahl().getNamedObjectIds("laender"));
-			return anschrift;
-		});
+		zugriffslogik.anmelden("FirmenstammAnschriftenFrame", "getThePageData", (request, verbindung) ->
+				daten.mitAuswahl(daten.objekt(request.getObjectId()), "laender"));
 		zugriffslogik.anmelden("FirmenstammAnschriftenFrame", "storeThePageData", (request, verbindung) -> {
 			daten.objekt(request.getObjectId()).putAll(request.getParameter());
 			return new ParameterHashtable();

@@ -94,12 +94,8 @@ public class Mitarbeiter {
 					request.getParameter().getNamedObjectId("mitarbeiter"));
 			return new ParameterHashtable();
 		});
-		zugriffslogik.anmelden("UserstammBearbeitenFrame", "getTheData", (request, verbindung) -> {
-			ParameterHashtable user = new ParameterHashtable();
-			user.putAll(daten.objekt(request.getObjectId()));
-			user.putNamedObjectIds("rechteProfile", daten.auswahl().getNamedObjectIds("rechteProfile"));
-			return user;
-		});
+		zugriffslogik.anmelden("UserstammBearbeitenFrame", "getTheData", (request, verbindung) ->
+				daten.mitAuswahl(daten.objekt(request.getObjectId()), "rechteProfile"));
 		zugriffslogik.anmelden("UserstammBearbeitenFrame", "storeTheData", (request, verbindung) -> {
 			daten.objekt(request.getObjectId()).putAll(request.getParameter());
 			return new ParameterHashtable();

@@ -14,12 +14,8 @@ import beltavia.system.ParameterHashtable;
 public class Umsatzsteuer {
 	static void anmelden(TeamworkZugriffslogik zugriffslogik) {
 		Daten daten = zugriffslogik.getDaten();
-		zugriffslogik.anmelden("SteuernWaehrungFrame", "getTheData", (request, verbindung) -> {
-			ParameterHashtable steuer = new ParameterHashtable();
-			steuer.putAll(daten.objekt("Umsatzsteuer", 1));
-			steuer.putNamedObjectIds("waehrungen", daten.auswahl().getNamedObjectIds("waehrungen"));
-			return steuer;
-		});
+		zugriffslogik.anmelden("SteuernWaehrungFrame", "getTheData", (request, verbindung) ->
+				daten.mitAuswahl(daten.objekt("Umsatzsteuer", 1), "waehrungen"));
 		zugriffslogik.anmelden("SteuernWaehrungFrame", "storeTheData", (request, verbindung) -> {
 			daten.objekt("Umsatzsteuer", 1).putAll(request.getParameter());
 			return new ParameterHashtable();
