@@ -145,6 +145,15 @@ public class MsSingleClientPageFrame extends MsFrame {
 		}
 	}
 
+	/**
+	 * A message that opens while a row is clicked swallows the mouse release that ends the row's
+	 * choice: the choice ends when the message is closed.
+	 */
+	public void okDialog(String message) {
+		super.okDialog(message);
+		controlPanel.getControlBox().table().getSelectionModel().setValueIsAdjusting(false);
+	}
+
 	/** A new object, which is then shown. */
 	public void neu() {
 		queryStoreThePageData();

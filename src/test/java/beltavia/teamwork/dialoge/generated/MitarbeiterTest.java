@@ -143,6 +143,21 @@ class MitarbeiterTest extends StandInTest {
 		assertFalse(dialogShowing());
 	}
 
+	/** A row is pressed as the field's message opens, which swallows the mouse release. */
+	@Test
+	void aRowPressedWhileATakenNumberIsReportedIsLoadedOnceTheMessageIsClosed() throws Exception {
+		open();
+		Swing.onEdt(() -> {
+			table().getSelectionModel().setValueIsAdjusting(true);
+			table().setRowSelectionInterval(2, 2);
+		});
+		typeAndLeave(page.personalnummer.getJComponent(), "102");
+		assertEquals("Personalnummer schon vergeben!", Swing.answerDialog(true));
+		Swing.flush();
+		assertEquals("Vogt, Lea", Swing.onEdt(() -> page.mitarbeiterName.getValue().get()));
+		assertEquals("102", daten.objekt("Mitarbeiter", 1).getString("personalnummer").get());
+	}
+
 	@Test
 	void handOverToNachkalkulationIsRecordedAndDisablesTheButton() throws Exception {
 		open();
