@@ -75,10 +75,13 @@ public class Geschaeftsjahre {
 				(request, verbindung) -> nummernkreise(daten, jahr(daten, request.getObjectId())));
 	}
 
-	/** The day and month business years begin on; an impossible day is refused. */
+	/**
+	 * The day and month business years begin on; an impossible day is refused, and so is 29
+	 * February, which not every year has.
+	 */
 	static MonthDay beginn(MsInteger tag, NamedObjectId monat) {
 		try {
-			return MonthDay.of(monat.getId(), tag.get());
+			return MonthDay.from(LocalDate.of(2001, monat.getId(), tag.get()));
 		} catch (java.time.DateTimeException keinTag) {
 			throw new Fehler("Kein gültiger Beginn des Geschäftsjahres: " + tag + ". " + monat.getName());
 		}

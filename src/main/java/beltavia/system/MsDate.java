@@ -3,13 +3,14 @@ package beltavia.system;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
+import java.time.format.ResolverStyle;
 
 /**
- * A calendar date, written dd.MM.yyyy. new MsDate() is today; text that is no date is kept for
- * display and has no value.
+ * A calendar date, written dd.MM.yyyy. new MsDate() is today; text that is no date, or a day the
+ * month does not have, is kept for display and has no value.
  */
 public class MsDate {
-	public static final DateTimeFormatter FORMAT = DateTimeFormatter.ofPattern("dd.MM.yyyy");
+	public static final DateTimeFormatter FORMAT = DateTimeFormatter.ofPattern("dd.MM.uuuu").withResolverStyle(ResolverStyle.STRICT);
 	protected String text;
 
 	public MsDate() {

@@ -91,9 +91,9 @@ class FirmaTest extends StandInTest {
 
 		// leaving the changed date asks the server too
 		Swing.onEdt(() -> panel.focusGained(new FocusEvent(panel.auslaufdatum.getJComponent(), FocusEvent.FOCUS_GAINED)));
-		Swing.onEdt(() -> panel.auslaufdatum.setText("1.7.26"));
+		Swing.onEdt(() -> panel.auslaufdatum.setText("31.02.2027"));
 		SwingUtilities.invokeLater(() -> panel.focusLost(new FocusEvent(panel.auslaufdatum.getJComponent(), FocusEvent.FOCUS_LOST)));
-		assertEquals("Kein gültiges Datum: \"1.7.26\"", Swing.answerDialog(true));
+		assertEquals("Kein gültiges Datum: \"31.02.2027\"", Swing.answerDialog(true));
 
 		Swing.onEdt(() -> panel.auslaufdatum.setText("01.07.2026"));
 		Swing.onEdt(() -> panel.gueltigerVollerUmsatzsteuersatz.setText("20"));

@@ -74,10 +74,10 @@ class GeschaeftsjahreTest extends StandInTest {
 		assertEquals("Februar", Swing.onEdt(() -> panel.endeDatumGeschaeftsjahr1.getValue().get()));
 
 		// a day the month does not have is refused and nothing is stored
-		Swing.onEdt(() -> panel.beginndatumGeschaeftsjahr.setText("31"));
+		Swing.onEdt(() -> panel.beginndatumGeschaeftsjahr.setText("29"));
 		Swing.onEdt(() -> ((JComboBox<?>) panel.beginndatumGeschaeftsjahr1.getJComponent()).setSelectedIndex(1));
 		Swing.press(parameter, "ok");
-		assertEquals("Nicht gespeichert: Kein gültiger Beginn des Geschäftsjahres: 31. Februar", Swing.answerDialog(true));
+		assertEquals("Nicht gespeichert: Kein gültiger Beginn des Geschäftsjahres: 29. Februar", Swing.answerDialog(true));
 		Swing.flush();
 		assertTrue(Swing.onEdt(parameter::isDisplayable));
 		assertEquals(3, daten.objekt("Firma", 1).getNamedObjectId("beginndatumGeschaeftsjahr1").getId());
