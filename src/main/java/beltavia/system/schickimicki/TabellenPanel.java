@@ -1,6 +1,7 @@
 package beltavia.system.schickimicki;
 
 import beltavia.system.MsButton;
+import beltavia.system.MsComponent;
 import beltavia.system.MsFrame;
 import beltavia.system.MsPanel;
 import beltavia.system.MsTable;
@@ -12,7 +13,7 @@ import beltavia.system.ParameterHashtable;
 /**
  * A table of the server's objects, as sort orders, lists or notes, with buttons below that open
  * dialogs: one whose command ends with "Neue" for the frame's object, the others for the object
- * of the chosen row. The chosen row is the panel's input.
+ * of the chosen row, which do nothing while no row is chosen. The chosen row is the panel's input.
  */
 public class TabellenPanel extends MsPanel {
 	protected String liste;
@@ -54,8 +55,19 @@ public class TabellenPanel extends MsPanel {
 		return input;
 	}
 
+	/** A button for the chosen row does nothing while no row is chosen. */
+	public void actionPerformed(Object source) {
+		for (MsComponent field : fields) {
+			if (field.getJComponent() == source && getObjectIdForButton((MsButton) field) == null)
+				return;
+		}
+		super.actionPerformed(source);
+	}
+
 	public ObjectId getObjectIdForButton(MsButton button) {
 		NamedObjectId gewaehlt = tabelle.getValue();
-		return button.getCommand().endsWith("Neue") || gewaehlt == null ? getTheObject() : gewaehlt.getObjectId();
+		if (button.getCommand().endsWith("Neue"))
+			return getTheObject();
+		return gewaehlt == null ? null : gewaehlt.getObjectId();
 	}
 }

@@ -125,6 +125,10 @@ class WerkzeugeTest extends StandInTest {
 	@Test
 	void notesOfTheCurrentEmployeeAreAddedChangedAndKept() throws Exception {
 		NotizenBearbeitenFrame notizen = werkzeug("Notizen", NotizenBearbeitenFrame.class);
+		Swing.press(notizen, "bearbeiten");
+		Swing.flush();
+		assertEquals(0, Swing.onEdt(() -> java.util.Arrays.stream(java.awt.Frame.getFrames())
+				.filter(frame -> frame instanceof NotizBearbeitenFrame && frame.isShowing()).count()));
 		for (String text : new String[] { "Urlaub ab 23.12.", "Schlüssel Lager Süd" }) {
 			Swing.press(notizen, "neu");
 			NotizNeueFrame neu = Swing.waitForFrame(NotizNeueFrame.class);
