@@ -164,18 +164,13 @@ public class MsFrame extends JFrame {
 
 	/** The menu bar, with the tools menu where the frame has one, and the closing of the window. */
 	public void initMenusAndListener() {
-		JMenuBar bar = new JMenuBar();
-		JMenu datei = new JMenu("Datei");
-		JMenuItem beenden = new JMenuItem("beenden");
-		beenden.addActionListener(event -> closeIt());
-		datei.add(beenden);
-		bar.add(datei);
 		if (queryToolMenu()) {
+			JMenuBar bar = new JMenuBar();
 			JMenu tools = new JMenu("Extras");
 			createToolsMenu(tools);
 			bar.add(tools);
+			setJMenuBar(bar);
 		}
-		setJMenuBar(bar);
 		addWindowListener(new WindowClosingAdapter(this));
 		addToolBar();
 	}

@@ -26,7 +26,7 @@ class WerkzeugeTest extends StandInTest {
 
 	/** Chooses the item of the tools menu and returns the dialog it opens. */
 	<T extends MsFrame> T werkzeug(String item, Class<T> dialog) throws Exception {
-		Swing.onEdt(() -> Swing.find(mitarbeiter.getJMenuBar().getMenu(1).getPopupMenu(), JMenuItem.class, item).doClick());
+		Swing.onEdt(() -> Swing.find(mitarbeiter.getJMenuBar().getMenu(0).getPopupMenu(), JMenuItem.class, item).doClick());
 		return Swing.waitForFrame(dialog);
 	}
 
