@@ -91,6 +91,7 @@ public class FirmendatenPanelGenerated extends MsPanel {
         land.contents(data.getNamedObjectIds("laender"));
         land.setValue(data.getNamedObjectId("Land"));
         inhaber.setValue(data.getString("Inhaber"));
+        firmentagesdatum.setValue(data.getDatum("Firmentagesdatum").infoString());
     }
 
     /**
@@ -201,6 +202,8 @@ public class FirmendatenPanelGenerated extends MsPanel {
 
         inhaber = newText( "Inhaber"
           );
+
+        firmentagesdatum = newInfo( "Firmen Tagesdatum" );
 
         // The second argument equals the title set by FirmenstammAnschriftenFrameGenerated.
         anschriften = newButton( "Anschriften",

@@ -254,6 +254,11 @@ public class FirmenstammBeliebigesGeschaeftsjahrUnternehmensstatistik1PanelGener
     offenerBetragDebitorenVorjahr = newInfo("not found");
     restorePosition();
 
+    guthabensummeDebitoren = newInfo("Guthabensumme Debitoren");
+    appendNextField();
+    guthabensummeDebitorenVorjahr = newInfo("not found");
+    restorePosition();
+
 
     anzahlOffeneRechnungenKreditoren = newInfo("Anz. offene Rechnungen Kreditoren");
     appendNextField();
@@ -273,6 +278,11 @@ public class FirmenstammBeliebigesGeschaeftsjahrUnternehmensstatistik1PanelGener
     offenerBetragKreditoren = newInfo("offener Betrag Kreditoren");
     appendNextField();
     offenerBetragKreditorenVorjahr = newInfo("not found");
+    restorePosition();
+
+    guthabensummeKreditoren = newInfo("Guthabensumme Kreditoren");
+    appendNextField();
+    guthabensummeKreditorenVorjahr = newInfo("not found");
     restorePosition();
 
     // Runs only after every field has been created.

@@ -9,8 +9,8 @@ import beltavia.system.MsString;
 import beltavia.system.ParameterHashtable;
 
 /**
- * Panel that shows when the business year being closed ends. Of its four fields, only
- * endeDatumGeschaeftsjahr is created in initComponents.
+ * Panel that shows when the business year being closed began and ends. Of its four fields, only
+ * beginndatumGeschaeftsjahr and endeDatumGeschaeftsjahr are created in initComponents.
  */
 public class FirmenstammLaufendesGeschaeftsjahrAbschliessenPanelGenerated extends MsPanel
 {	protected IntTextField beginndatumGeschaeftsjahr;
@@ -78,8 +78,9 @@ public class FirmenstammLaufendesGeschaeftsjahrAbschliessenPanelGenerated extend
 		// width.
 		this.setColumnPixelWidth(new int[]{100, 150, 100, 100, 100, 100});
 
+		this.beginndatumGeschaeftsjahr = this.newInteger("das Geschäftsjahr begann am", 0, 0);
 		this.endeDatumGeschaeftsjahr = this.newInfo("das Geschäftsjahr endet am");
-		// fill() comes after the field is created, so anything it writes into already exists.
+		// fill() comes after the fields are created, so anything it writes into already exists.
 		this.fill();
 	}
 

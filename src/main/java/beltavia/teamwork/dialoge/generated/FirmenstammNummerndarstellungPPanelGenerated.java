@@ -154,6 +154,7 @@ public class FirmenstammNummerndarstellungPPanelGenerated extends MsPanel
 		this.zweitesTrennzeichen = this.newDropDownList("2. Trennzeichen");
 		this.fuehrendeZeichen = this.newDropDownList("führende Zeichen");
 		this.nummernstellen = this.newDropDownList("Nummernstellen");
+		this.jahresstellen = this.newDropDownList("Jahresstellen");
 		// fill() comes after the controls are created, so anything it writes into already exists.
 		this.fill();
 	}

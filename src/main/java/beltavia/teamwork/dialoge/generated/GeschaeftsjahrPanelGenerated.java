@@ -13,7 +13,7 @@ import beltavia.system.ParameterHashtable;
 
 
 /**
- * Panel for one business year: start date and status as info fields, plus buttons leading to
+ * Panel for one business year: start date, end date and status as info fields, plus buttons leading to
  * statistics and number ranges.
  */
 public class GeschaeftsjahrPanelGenerated extends MsPanel {
@@ -52,6 +52,7 @@ public class GeschaeftsjahrPanelGenerated extends MsPanel {
 
 	public void fillWith(ParameterHashtable daten){
 		((MsStaticField)beginnDatumGeschaeftsjahr).setValue(daten.getString("BeginnDatumGeschaeftsjahr"));
+		((MsStaticField)endeDatumGeschaeftsjahr).setValue(daten.getDatum("EndeDatumGeschaeftsjahr").infoString());
 		((MsStaticField)geschaeftsjahrsStatus).setValue(daten.getString("GeschaeftsjahrsStatus"));
 	}
 
@@ -68,8 +69,7 @@ public class GeschaeftsjahrPanelGenerated extends MsPanel {
 
 	public ParameterHashtable getInput(){
 		ParameterHashtable input = new ParameterHashtable(getStoreDataDescription());
-		input.putString("beginnDatumGeschaeftsjahr", ((MsLabel)beginnDatumGeschaeftsjahr).getValue());
-		input.putString("geschaeftsjahrsStatus", ((MsLabel)geschaeftsjahrsStatus).getValue());
+		input.putDatum("endeDatumGeschaeftsjahr", new MsDate(((MsLabel)endeDatumGeschaeftsjahr).getValue().get()));
 		return input;
 	}
 
@@ -98,6 +98,8 @@ public class GeschaeftsjahrPanelGenerated extends MsPanel {
 			// renaming the button.
 			statistik = newButton("Statistik", "FirmenstammBeliebigesGeschaeftsjahrUnternehmensstatistik");
 			this.restorePosition();
+
+			endeDatumGeschaeftsjahr = newInfo("das Geschäftsjahr endet am");
 
 			this.appendNextField();
 

@@ -239,6 +239,8 @@ public void initComponents() {
   zuletztVergebeneEigeneGutschriftsnummerVorjahr=newInfo("not found");
   zuletztVergebeneProvisionsabrechnungsnummerGeschaeftsjahr=newInfo("Provisionsabrechnungen");
   zuletztVergebeneProvisionsabrechnungsnummerVorjahr=newInfo("not found");
+  zuletztVergebeneProvisionsgutschriftsnummerGeschaeftsjahr=newInfo("Provisionsgutschriften");
+  zuletztVergebeneProvisionsgutschriftsnummerVorjahr=newInfo("not found");
   zuletztVergebeneAnfragenummerGeschaeftsjahr=newInfo("Anfragen bei Lieferanten");
   zuletztVergebeneAnfragenummerVorjahr=newInfo("not found");
   zuletztVergebeneBestellnummerGeschaeftsjahr=newInfo("Bestellungen");
@@ -251,6 +253,10 @@ public void initComponents() {
   zuletztVergebeneNummerFremdeGutschriftenVorjahr=newInfo("not found");
   zuletztVergebeneMusterauftragsnummerGeschaeftsjahr=newInfo("Musteraufträge");
   zuletztVergebeneMusterauftragsnummerVorjahr=newInfo("not found");
+  zuletztVergebeneArtikelnummerGeschaeftsjahr=newInfo("Artikel");
+  zuletztVergebeneArtikelnummerVorjahr=newInfo("not found");
+  zuletztVergebeneMahnnummerGeschaeftsjahr=newInfo("Mahnungen");
+  zuletztVergebeneMahnnummerVorjahr=newInfo("not found");
   // Called only after every field exists, as the last step of building the panel.
   fill();
 }

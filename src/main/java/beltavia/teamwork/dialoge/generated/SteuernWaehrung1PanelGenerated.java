@@ -79,6 +79,8 @@ public void fillWith(ParameterHashtable ph){
   // current options.
   firmenwaehrung.contents(ph.getNamedObjectIds("waehrungen")); 
   firmenwaehrung.setValue(ph.getNamedObjectId("Firmenwaehrung")); 
+  umrechnungskursDMEuro.setValue(ph.getFixedDecimal("UmrechnungskursDMEuro")); 
+  umrechnungskursEuroDM.setValue(ph.getFixedDecimal("UmrechnungskursEuroDM")); 
 }
 
 public String[] getFillDataDescription()
