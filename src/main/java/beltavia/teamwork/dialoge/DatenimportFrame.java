@@ -89,13 +89,15 @@ public class DatenimportFrame extends MsFrame
 		{
 			try
 			{
-				// A failed request is only logged; no error dialog is shown.
+				// A request that cannot be sent is shown, and beenden is enabled again.
 				getDialogManager().sendRequest( this,  getZugriffslogikName(), "importData", getTheObject(), getInput());
 			}
 			catch(Exception ex)
 			{
 				MsSystem.println( "Exception: " + "importData");
 				MsSystem.printStackTrace( ex );
+				enableBeendenButton(true);
+				new ErrorDialog("Nicht importiert", String.valueOf(ex.getMessage()));
 			}
 		}
 		else

@@ -57,4 +57,16 @@ class DatenimportTest extends StandInTest {
 		assertEquals("1212", Swing.onEdt(() -> panel.zuletztVergebeneArtikelnummerGeschaeftsjahr.getValue().get()));
 		assertEquals("4950,00", daten.objekt("Beleg", 19).getFixedDecimal("offen").toString());
 	}
+
+	@Test
+	void anImportThatCannotBeSentIsShownAndBeendenIsEnabledAgain(@TempDir Path ordner) throws Exception {
+		Files.writeString(ordner.resolve("export.xml"), "<export/>");
+		DatenimportFrame frame = Swing.start(DatenimportFrame.class, "Firma:1");
+		Swing.onEdt(() -> Swing.find(frame, JTextField.class, null).setText(ordner.toString()));
+		frame.getDialogManager().close();
+
+		Swing.press(frame, "importieren");
+		assertTrue(Swing.answerDialog(true).startsWith("Keine Verbindung"));
+		assertTrue(Swing.onEdt(Swing.find(frame, JButton.class, "beenden")::isEnabled));
+	}
 }
