@@ -5,7 +5,7 @@ import java.awt.event.FocusEvent;
 import beltavia.system.MsBoolean;
 import beltavia.system.MsButton;
 import beltavia.system.MsButtonGroup;
-import beltavia.system.MsDfufcNummer;
+import beltavia.system.MsDfueNummer;
 import beltavia.system.MsEMail;
 import beltavia.system.MsFaxNummer;
 import beltavia.system.MsFrame;
@@ -63,7 +63,7 @@ public ParameterHashtable dummyDataInput() {
 	dummyData.putNamedObjectId("rechteProfil", new NamedObjectId("Rechte Profil1", 1, "String"));
 	dummyData.putTelefon("telefonMitarbeiter", new MsTelefonNummer("Fon"));
 	dummyData.putTelefon("faxMitarbeiter", new MsFaxNummer("Fax"));
-	dummyData.putTelefon("dfueAnschlussMitarbeiter", new MsDfufcNummer("ISDN DFÜ"));
+	dummyData.putTelefon("dfueAnschlussMitarbeiter", new MsDfueNummer("ISDN DFÜ"));
 	dummyData.putTelefon("mobiltelefonMitarbeiter", new MsMobilNummer("mobil"));
 	dummyData.putString("bemerkungen", new MsString("Bemerkungen"));
 

@@ -3,7 +3,7 @@ package beltavia.teamwork.dialoge.generated;
 import beltavia.system.IntTextField;
 import beltavia.system.MsBoolean;
 import beltavia.system.MsButton;
-import beltavia.system.MsDfufcNummer;
+import beltavia.system.MsDfueNummer;
 import beltavia.system.MsEMail;
 import beltavia.system.MsEMailField;
 import beltavia.system.MsFaxNummer;
@@ -83,7 +83,7 @@ public class EinMitarbeiterPanelGenerated extends MsPanel {
             data.putTelefon("faxMitarbeiter",
                 new MsFaxNummer("FAX"));
             data.putTelefon("dfueAnschlussMitarbeiter",
-                new MsDfufcNummer("ISDN DF\u00dc"));
+                new MsDfueNummer("ISDN DF\u00dc"));
             data.putTelefon("mobiltelefonMitarbeiter",
                 new MsMobilNummer("mobil"));
             data.putString("bemerkungen",

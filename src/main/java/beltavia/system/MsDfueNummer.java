@@ -3,8 +3,8 @@ package beltavia.system;
 /**
  * The number of a data line (ISDN DFÜ).
  */
-public class MsDfufcNummer extends MsTelefonNummer {
-	public MsDfufcNummer(String nummer) {
+public class MsDfueNummer extends MsTelefonNummer {
+	public MsDfueNummer(String nummer) {
 		super(nummer);
 	}
 }
