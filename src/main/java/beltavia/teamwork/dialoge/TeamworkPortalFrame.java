@@ -5,25 +5,8 @@ import beltavia.system.MsPortalFrame;
 import beltavia.system.MsVersion;
 
 public class TeamworkPortalFrame extends MsPortalFrame {
-	protected static MsVersion _version;
-	static Class class$0;
-	
-static {
-	// Resolves this class once by name and caches it in class$0. A failed lookup becomes
-	// NoClassDefFoundError and aborts class initialization.
-	Class cls = class$0;
-	if (cls == null) {
-		try {
-			cls = Class.forName("beltavia.teamwork.dialoge.TeamworkPortalFrame");
-			}
-		catch (ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
-			}
-		class$0 = cls;
-		}
 	// _version is static, so every instance reports the same version object.
-	_version = new MsVersion(cls, "1.50", "20.7.2006");
-	}
+	protected static MsVersion _version = new MsVersion(TeamworkPortalFrame.class, "1.50", "20.7.2006");
 
 public TeamworkPortalFrame () {
 	super();
