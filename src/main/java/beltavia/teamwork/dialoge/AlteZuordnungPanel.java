@@ -1,7 +1,5 @@
 package beltavia.teamwork.dialoge;
 
-import java.awt.Component;
-
 import beltavia.system.MsFrame;
 import beltavia.system.MsMenge;
 import beltavia.system.MsString;
@@ -34,7 +32,7 @@ public class AlteZuordnungPanel extends AlteZuordnungPanelGenerated
 		MsFrame frame = new MsFrame();
 		AlteZuordnungPanel komponente = new AlteZuordnungPanel(frame);
 		System.out.println("Dummy: "
-			+ ((Component) komponente).toString());
+			+ komponente.toString());
 		frame.addPanel(komponente);
 		frame.start();
 	}

@@ -1,7 +1,5 @@
 package beltavia.teamwork.dialoge;
 
-import java.awt.Component;
-
 import beltavia.system.MsFrame;
 import beltavia.system.MsPanel;
 import beltavia.system.MsString;
@@ -33,7 +31,7 @@ public class Anschrift2Panel extends Anschrift2PanelGenerated
 		MsFrame frame = new MsFrame();
 		Anschrift2Panel komponente = new Anschrift2Panel(frame);
 		System.out.println("Dummy: "
-			+ ((Component) komponente).toString());
+			+ komponente.toString());
 		frame.addPanel(komponente);
 		frame.start();
 	}

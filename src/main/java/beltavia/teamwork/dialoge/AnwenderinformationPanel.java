@@ -1,7 +1,5 @@
 package beltavia.teamwork.dialoge;
 
-import java.awt.Component;
-
 import beltavia.system.MsFrame;
 import beltavia.system.MsString;
 import beltavia.system.ParameterHashtable;
@@ -31,7 +29,7 @@ public class AnwenderinformationPanel extends AnwenderinformationPanelGenerated
 		MsFrame frame = new MsFrame();
 		AnwenderinformationPanel komponente = new AnwenderinformationPanel(frame);
 		System.out.println("Dummy: "
-			+ ((Component) komponente).toString());
+			+ komponente.toString());
 		frame.addPanel(komponente);
 		frame.start();
 	}

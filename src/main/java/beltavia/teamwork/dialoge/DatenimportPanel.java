@@ -83,17 +83,14 @@ public void fillWith(ParameterHashtable theData) {
 }
 
 public String getDirChooserPath () {
-	String fileName, pathName;
 	JFileChooser fc = new JFileChooser();
 	
 	fc.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
 	int returnVal = fc.showOpenDialog(this);
 	if (returnVal == JFileChooser.APPROVE_OPTION) {
 		if (fc.getSelectedFile() != null) {
-			pathName = fc.getSelectedFile().getPath();
-			fileName = fc.getSelectedFile().getName();
 			// the chosen folder itself, which must hold the master file
-			return pathName;
+			return fc.getSelectedFile().getPath();
 		}
 	}
 	// Also returned when the dialog is approved without a selection.

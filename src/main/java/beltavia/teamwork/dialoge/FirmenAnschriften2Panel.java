@@ -88,14 +88,12 @@ public MsTableColumns initColumns() {
 public ParameterHashtable getInput(){
 	// The store description is empty, so this table carries no entries and this panel contributes
 	// nothing to storage.
-	ParameterHashtable ph = new ParameterHashtable(getStoreDataDescription());
-	return ph;
+	return new ParameterHashtable(getStoreDataDescription());
 }
 
 public String[] getStoreDataDescription() {
-	String description[] = {
+	return new String[] {
 	};
-	return description;
 }
 
 void newMethod() {

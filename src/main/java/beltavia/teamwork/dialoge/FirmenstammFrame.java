@@ -23,7 +23,7 @@ public class FirmenstammFrame extends MsFrame {
    * @param newTitle
    *          a String defining the title
    */
-  public FirmenstammFrame(java.lang.String newTitle) {
+  public FirmenstammFrame(String newTitle) {
     super(newTitle);
   }
 
@@ -33,8 +33,8 @@ public class FirmenstammFrame extends MsFrame {
    * @param dialogManager
    *          a beltavia.system.DialogManager
    */
-  public FirmenstammFrame(java.lang.String title,
-      beltavia.system.DialogManager dialogManager) {
+  public FirmenstammFrame(String title,
+      DialogManager dialogManager) {
     super(title, dialogManager);
   }
 
@@ -48,7 +48,7 @@ public class FirmenstammFrame extends MsFrame {
    *
    * @param dialog The closed child dialog.
    */
-  public void childDialogClosed(beltavia.system.MsFrame dialog) {
+  public void childDialogClosed(MsFrame dialog) {
 
     // The data is reloaded before the superclass handles the close, so this frame is refreshed
     // whenever any child dialog closes.

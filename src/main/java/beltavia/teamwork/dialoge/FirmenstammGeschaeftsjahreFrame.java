@@ -1,7 +1,6 @@
 package beltavia.teamwork.dialoge;
 
 import beltavia.system.DialogManager;
-import beltavia.system.MsAbstractCollection;
 import beltavia.system.NamedObjectIds;
 import beltavia.system.ParameterHashtable;
 import beltavia.teamwork.dialoge.generated.FirmenstammGeschaeftsjahreFrameGenerated;
@@ -44,11 +43,10 @@ public void initPanels() {
   }
 void newMethod() {}
 /**
- * Always moves to the last entry. The cast assumes theData is an MsAbstractCollection and throws
- * ClassCastException otherwise.
+ * Always moves to the last entry.
  */
 public void setNowObjectInIds(NamedObjectIds theData){
-		((MsAbstractCollection) theData).setLast();
+		theData.setLast();
 }
 public void setTitle() {
 	title = "Geschäftsjahre";

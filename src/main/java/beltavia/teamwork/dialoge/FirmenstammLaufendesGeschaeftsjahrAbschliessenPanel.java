@@ -1,9 +1,6 @@
 package beltavia.teamwork.dialoge;
 
-import beltavia.system.MsAbstractComboBox;
-import beltavia.system.MsComboBox;
 import beltavia.system.MsFrame;
-import beltavia.system.MsStaticField;
 import beltavia.system.MsString;
 import beltavia.system.ParameterHashtable;
 import beltavia.teamwork.dialoge.generated.FirmenstammLaufendesGeschaeftsjahrAbschliessenPanelGenerated;
@@ -69,10 +66,8 @@ public ParameterHashtable getInput() {
 	ParameterHashtable parameter = new ParameterHashtable(getStoreDataDescription());
 	parameter.putInteger("beginndatumGeschaeftsjahr", 
 		beginndatumGeschaeftsjahr.getValue());
-	// The cast assumes the widget from newDropDownListBasic is an MsComboBox and throws
-	// ClassCastException otherwise.
 	parameter.putNamedObjectId("beginndatumGeschaeftsjahr1",
-		((MsComboBox)beginndatumGeschaeftsjahr1).getValue());
+		beginndatumGeschaeftsjahr1.getValue());
 	
 	return parameter;
 }
@@ -86,13 +81,13 @@ public void fillWith(ParameterHashtable parameter) {
 	// entries.
 	beginndatumGeschaeftsjahr.setValue(
 		parameter.getInteger("BeginndatumGeschaeftsjahr"));
-	((MsAbstractComboBox)beginndatumGeschaeftsjahr1).contents(
+	beginndatumGeschaeftsjahr1.contents(
 		parameter.getNamedObjectIds("Monate"));
-	((MsAbstractComboBox)beginndatumGeschaeftsjahr1).setValue(
+	beginndatumGeschaeftsjahr1.setValue(
 		parameter.getNamedObjectId("BeginndatumGeschaeftsjahr1"));
-	((MsStaticField)endeDatumGeschaeftsjahr).setValue(
+	endeDatumGeschaeftsjahr.setValue(
 		parameter.getString("EndeDatumGeschaeftsjahr"));
-	((MsStaticField)endeDatumGeschaeftsjahr1).setValue(
+	endeDatumGeschaeftsjahr1.setValue(
 		parameter.getString("EndeDatumGeschaeftsjahr1"));
 }
 	/**

@@ -6,7 +6,6 @@ import beltavia.system.MsComponent;
 import beltavia.system.MsFrame;
 import beltavia.system.MsPanel;
 import beltavia.system.MsString;
-import beltavia.system.MsTextArea;
 import beltavia.system.NamedObjectId;
 import beltavia.system.ParameterHashtable;
 import beltavia.teamwork.dialoge.generated.FirmenstammNummerndarstellungPPanelGenerated;
@@ -58,7 +57,7 @@ public class FirmenstammNummerndarstellungPPanel extends FirmenstammNummerndarst
 
 		// The preview font size goes through calcPixel like the other pixel measures.
 		this.testdarstellung = this.newInfoAreaBasic(2,3);
-		((MsTextArea)this.testdarstellung).getJComponent().setFont(
+		this.testdarstellung.getJComponent().setFont(
 			new Font("SansSerif", Font.BOLD, MsComponent.calcPixel(36)));	
 		
 
@@ -110,7 +109,7 @@ public class FirmenstammNummerndarstellungPPanel extends FirmenstammNummerndarst
 		// fill set.
 		super.fillWith(p);
 		
-		((MsTextArea)testdarstellung).setEnabled(false);
+		testdarstellung.setEnabled(false);
 
 	}
 	void newMethod()

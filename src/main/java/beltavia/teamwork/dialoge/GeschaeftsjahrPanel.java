@@ -3,7 +3,6 @@ package beltavia.teamwork.dialoge;
 import beltavia.system.MsButton;
 import beltavia.system.MsDate;
 import beltavia.system.MsFrame;
-import beltavia.system.MsStaticField;
 import beltavia.system.MsString;
 import beltavia.system.ObjectId;
 import beltavia.system.ParameterHashtable;
@@ -77,8 +76,7 @@ public class GeschaeftsjahrPanel extends GeschaeftsjahrPanelGenerated
 	 */
 	public ParameterHashtable getInput() 
 	{
-		ParameterHashtable a = new ParameterHashtable(getStoreDataDescription());
-		return a;
+		return new ParameterHashtable(getStoreDataDescription());
 	}
 
 	void newMethod()
@@ -87,9 +85,9 @@ public class GeschaeftsjahrPanel extends GeschaeftsjahrPanelGenerated
 	}
   	public void fillWith(ParameterHashtable p) 
   	{
-		((MsStaticField)beginnDatumGeschaeftsjahr).setValue(p.getString("BeginnDatumGeschaeftsjahr"));
-		((MsStaticField)endeDatumGeschaeftsjahr).setValue(p.getString("EndeDatumGeschaeftsjahr"));
-		((MsStaticField)geschaeftsjahrsStatus).setValue(p.getString("GeschaeftsjahrsStatus"));
+		beginnDatumGeschaeftsjahr.setValue(p.getString("BeginnDatumGeschaeftsjahr"));
+		endeDatumGeschaeftsjahr.setValue(p.getString("EndeDatumGeschaeftsjahr"));
+		geschaeftsjahrsStatus.setValue(p.getString("GeschaeftsjahrsStatus"));
 	}
 
 	public FirmenstammGeschaeftsjahreFrame getTheFrame() {

@@ -318,9 +318,7 @@ public class NummernkreisePPanel extends NummernkreisePPanelGenerated
   */
  public ParameterHashtable getInput()
  {
-  ParameterHashtable out=new ParameterHashtable(getStoreDataDescription());
-
-  return(out);
+  return(new ParameterHashtable(getStoreDataDescription()));
  }
 
 } // ####### NummernkreisePPanel #######

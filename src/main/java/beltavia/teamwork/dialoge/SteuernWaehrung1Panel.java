@@ -181,17 +181,7 @@ public void initComponents() {
 	newBorder("");
 	// Nine column widths in pixels, which the grid positions below index into. They total
 	// 180+75+100+25+50+105+25+50+105 = 715, inside the initial width of 780.
-	int [] pixel = new int [9];
-	pixel[0] = 180;
-	pixel[1] = 75;
-	pixel[2] = 100;
-	pixel[3] = 25;
-	pixel[4] = 50;
-	pixel[5] = 105;
-	pixel[6] = 25;
-	pixel[7] = 50;
-	pixel[8] = 105;
-	setColumnPixelWidth(pixel);
+	setColumnPixelWidth(new int [] {180, 75, 100, 25, 50, 105, 25, 50, 105});
 	newInfo("Umsatzsteuer    z.Zt. gültig",0,1);
  	//--------------Zeile 1
 	gueltigerVollerUmsatzsteuersatz = newFixedDecimal("VOLL",1,1,1,2);

@@ -54,11 +54,7 @@ public void initComponents() {
 // Layout festlegen und evtl. Rahmen zeichnen
 	setLayout(null);
 	// Three columns of 200 pixels, 600 in all, inside the initial width of 640.
-	int [] pixel = new int [3];
-	pixel[0] = 200;
-	pixel[1] = 200;
-	pixel[2] = 200;
-	setColumnPixelWidth(pixel);
+	setColumnPixelWidth(new int [] {200, 200, 200});
 	newBorder("");
 	//--------------Zeile 0
 	MsComponent text = newStaticText("        Unternehmen",1,0);

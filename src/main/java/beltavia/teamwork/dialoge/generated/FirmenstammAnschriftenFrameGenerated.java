@@ -36,7 +36,7 @@ public class FirmenstammAnschriftenFrameGenerated extends MsSingleClientPageFram
 
     public void getAllIds(){
       // Same key as the one the control panel's table is filled from.
-      setObjects((theData.getNamedObjectIds("firmaAlleAnschriften")));
+      setObjects(theData.getNamedObjectIds("firmaAlleAnschriften"));
        
     }
     public String getZugriffslogikName(){

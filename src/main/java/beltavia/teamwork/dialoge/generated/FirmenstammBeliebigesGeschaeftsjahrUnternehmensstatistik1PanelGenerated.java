@@ -2,9 +2,7 @@ package beltavia.teamwork.dialoge.generated;
 
 import beltavia.system.MsFrame;
 import beltavia.system.MsInfoField;
-import beltavia.system.MsLabel;
 import beltavia.system.MsPanel;
-import beltavia.system.MsStaticField;
 import beltavia.system.MsString;
 import beltavia.system.ParameterHashtable;
 
@@ -114,30 +112,30 @@ public class FirmenstammBeliebigesGeschaeftsjahrUnternehmensstatistik1PanelGener
    * one of those places.
    */
   public void fillWith(ParameterHashtable FillWith) {
-    ((MsStaticField)geschaeftsjahrkennung).setValue(FillWith.getString("geschaeftsjahrkennung"));
-    ((MsStaticField)vorjahrkennung).setValue(FillWith.getString("vorjahrkennung"));
+    geschaeftsjahrkennung.setValue(FillWith.getString("geschaeftsjahrkennung"));
+    vorjahrkennung.setValue(FillWith.getString("vorjahrkennung"));
 
-    ((MsStaticField)anzahlOffeneRechnungenDebitoren).setValue(FillWith.getString("anzahlOffeneRechnungenDebitoren"));
-    ((MsStaticField)anzahlOffeneRechnungenDebitorenVorjahr).setValue(FillWith.getString("anzahlOffeneRechnungenDebitorenVorjahr"));
-    ((MsStaticField)umsatzsummeDebitoren).setValue(FillWith.getString("umsatzsummeDebitoren"));
-    ((MsStaticField)umsatzsummeDebitorenVorjahr).setValue(FillWith.getString("umsatzsummeDebitorenVorjahr"));
-    ((MsStaticField)gutschriftssummeDebitoren).setValue(FillWith.getString("gutschriftssummeDebitoren"));
-    ((MsStaticField)gutschriftssummeDebitorenVorjahr).setValue(FillWith.getString("gutschriftssummeDebitorenVorjahr"));
-    ((MsStaticField)offenerBetragDebitoren).setValue(FillWith.getString("offenerBetragDebitoren"));
-    ((MsStaticField)offenerBetragDebitorenVorjahr).setValue(FillWith.getString("offenerBetragDebitorenVorjahr"));
-    ((MsStaticField)guthabensummeDebitoren).setValue(FillWith.getString("guthabensummeDebitoren"));
-    ((MsStaticField)guthabensummeDebitorenVorjahr).setValue(FillWith.getString("guthabensummeDebitorenVorjahr"));
+    anzahlOffeneRechnungenDebitoren.setValue(FillWith.getString("anzahlOffeneRechnungenDebitoren"));
+    anzahlOffeneRechnungenDebitorenVorjahr.setValue(FillWith.getString("anzahlOffeneRechnungenDebitorenVorjahr"));
+    umsatzsummeDebitoren.setValue(FillWith.getString("umsatzsummeDebitoren"));
+    umsatzsummeDebitorenVorjahr.setValue(FillWith.getString("umsatzsummeDebitorenVorjahr"));
+    gutschriftssummeDebitoren.setValue(FillWith.getString("gutschriftssummeDebitoren"));
+    gutschriftssummeDebitorenVorjahr.setValue(FillWith.getString("gutschriftssummeDebitorenVorjahr"));
+    offenerBetragDebitoren.setValue(FillWith.getString("offenerBetragDebitoren"));
+    offenerBetragDebitorenVorjahr.setValue(FillWith.getString("offenerBetragDebitorenVorjahr"));
+    guthabensummeDebitoren.setValue(FillWith.getString("guthabensummeDebitoren"));
+    guthabensummeDebitorenVorjahr.setValue(FillWith.getString("guthabensummeDebitorenVorjahr"));
 
-    ((MsStaticField)anzahlOffeneRechnungenKreditoren).setValue(FillWith.getString("anzahlOffeneRechnungenKreditoren"));
-    ((MsStaticField)anzahlOffeneRechnungenKreditorenVorjahr).setValue(FillWith.getString("anzahlOffeneRechnungenKreditorenVorjahr"));
-    ((MsStaticField)umsatzsummeKreditoren).setValue(FillWith.getString("umsatzsummeKreditoren"));
-    ((MsStaticField)umsatzsummeKreditorenVorjahr).setValue(FillWith.getString("umsatzsummeKreditorenVorjahr"));
-    ((MsStaticField)gutschriftssummeKreditoren).setValue(FillWith.getString("gutschriftssummeKreditoren"));
-    ((MsStaticField)gutschriftssummeKreditorenVorjahr).setValue(FillWith.getString("gutschriftssummeKreditorenVorjahr"));
-    ((MsStaticField)offenerBetragKreditoren).setValue(FillWith.getString("offenerBetragKreditoren"));
-    ((MsStaticField)offenerBetragKreditorenVorjahr).setValue(FillWith.getString("offenerBetragKreditorenVorjahr"));
-    ((MsStaticField)guthabensummeKreditoren).setValue(FillWith.getString("guthabensummeKreditoren"));
-    ((MsStaticField)guthabensummeKreditorenVorjahr).setValue(FillWith.getString("guthabensummeKreditorenVorjahr"));
+    anzahlOffeneRechnungenKreditoren.setValue(FillWith.getString("anzahlOffeneRechnungenKreditoren"));
+    anzahlOffeneRechnungenKreditorenVorjahr.setValue(FillWith.getString("anzahlOffeneRechnungenKreditorenVorjahr"));
+    umsatzsummeKreditoren.setValue(FillWith.getString("umsatzsummeKreditoren"));
+    umsatzsummeKreditorenVorjahr.setValue(FillWith.getString("umsatzsummeKreditorenVorjahr"));
+    gutschriftssummeKreditoren.setValue(FillWith.getString("gutschriftssummeKreditoren"));
+    gutschriftssummeKreditorenVorjahr.setValue(FillWith.getString("gutschriftssummeKreditorenVorjahr"));
+    offenerBetragKreditoren.setValue(FillWith.getString("offenerBetragKreditoren"));
+    offenerBetragKreditorenVorjahr.setValue(FillWith.getString("offenerBetragKreditorenVorjahr"));
+    guthabensummeKreditoren.setValue(FillWith.getString("guthabensummeKreditoren"));
+    guthabensummeKreditorenVorjahr.setValue(FillWith.getString("guthabensummeKreditorenVorjahr"));
   }
 
   /**
@@ -145,7 +143,7 @@ public class FirmenstammBeliebigesGeschaeftsjahrUnternehmensstatistik1PanelGener
    * type is "String". Dropping a single element shifts every following pair.
    */
   public String [] getFillDataDescription() {
-    String [] FillDataDescription = new String [] {
+    return new String [] {
         "String","geschaeftsjahrkennung",
         "String","vorjahrkennung",
         "String","anzahlOffeneRechnungenDebitoren",
@@ -169,7 +167,6 @@ public class FirmenstammBeliebigesGeschaeftsjahrUnternehmensstatistik1PanelGener
         "String","guthabensummeKreditoren",
         "String","guthabensummeKreditorenVorjahr"
       };
-    return FillDataDescription;
   }
 
   /**
@@ -177,30 +174,30 @@ public class FirmenstammBeliebigesGeschaeftsjahrUnternehmensstatistik1PanelGener
    */
   public ParameterHashtable getInput() {
     ParameterHashtable content = new ParameterHashtable(getStoreDataDescription());
-    content.putString("geschaeftsjahrkennung", ((MsLabel)geschaeftsjahrkennung).getValue());
-    content.putString("vorjahrkennung", ((MsLabel)vorjahrkennung).getValue());
-    content.putString("anzahlOffeneRechnungenDebitoren", ((MsLabel)anzahlOffeneRechnungenDebitoren).getValue());
-    content.putString("anzahlOffeneRechnungenDebitorenVorjahr", ((MsLabel)anzahlOffeneRechnungenDebitorenVorjahr).getValue());
-    content.putString("umsatzsummeDebitoren", ((MsLabel)umsatzsummeDebitoren).getValue());
-    content.putString("umsatzsummeDebitorenVorjahr", ((MsLabel)umsatzsummeDebitorenVorjahr).getValue());
-    content.putString("gutschriftssummeDebitoren", ((MsLabel)gutschriftssummeDebitoren).getValue());
-    content.putString("gutschriftssummeDebitorenVorjahr", ((MsLabel)gutschriftssummeDebitorenVorjahr).getValue());
-    content.putString("offenerBetragDebitoren", ((MsLabel)offenerBetragDebitoren).getValue());
-    content.putString("offenerBetragDebitorenVorjahr", ((MsLabel)offenerBetragDebitorenVorjahr).getValue());
-    content.putString("guthabensummeDebitoren", ((MsLabel)guthabensummeDebitoren).getValue());
-    content.putString("guthabensummeDebitorenVorjahr", ((MsLabel)guthabensummeDebitorenVorjahr).getValue());
+    content.putString("geschaeftsjahrkennung", geschaeftsjahrkennung.getValue());
+    content.putString("vorjahrkennung", vorjahrkennung.getValue());
+    content.putString("anzahlOffeneRechnungenDebitoren", anzahlOffeneRechnungenDebitoren.getValue());
+    content.putString("anzahlOffeneRechnungenDebitorenVorjahr", anzahlOffeneRechnungenDebitorenVorjahr.getValue());
+    content.putString("umsatzsummeDebitoren", umsatzsummeDebitoren.getValue());
+    content.putString("umsatzsummeDebitorenVorjahr", umsatzsummeDebitorenVorjahr.getValue());
+    content.putString("gutschriftssummeDebitoren", gutschriftssummeDebitoren.getValue());
+    content.putString("gutschriftssummeDebitorenVorjahr", gutschriftssummeDebitorenVorjahr.getValue());
+    content.putString("offenerBetragDebitoren", offenerBetragDebitoren.getValue());
+    content.putString("offenerBetragDebitorenVorjahr", offenerBetragDebitorenVorjahr.getValue());
+    content.putString("guthabensummeDebitoren", guthabensummeDebitoren.getValue());
+    content.putString("guthabensummeDebitorenVorjahr", guthabensummeDebitorenVorjahr.getValue());
 
 
-    content.putString("anzahlOffeneRechnungenKreditoren", ((MsLabel)anzahlOffeneRechnungenKreditoren).getValue());
-    content.putString("anzahlOffeneRechnungenKreditorenVorjahr", ((MsLabel)anzahlOffeneRechnungenKreditorenVorjahr).getValue());
-    content.putString("umsatzsummeKreditoren", ((MsLabel)umsatzsummeKreditoren).getValue());
-    content.putString("umsatzsummeKreditorenVorjahr", ((MsLabel)umsatzsummeKreditorenVorjahr).getValue());
-    content.putString("gutschriftssummeKreditoren", ((MsLabel)gutschriftssummeKreditoren).getValue());
-    content.putString("gutschriftssummeKreditorenVorjahr", ((MsLabel)gutschriftssummeKreditorenVorjahr).getValue());
-    content.putString("offenerBetragKreditoren", ((MsLabel)offenerBetragKreditoren).getValue());
-    content.putString("offenerBetragKreditorenVorjahr", ((MsLabel)offenerBetragKreditorenVorjahr).getValue());
-    content.putString("guthabensummeKreditoren", ((MsLabel)guthabensummeKreditoren).getValue());
-    content.putString("guthabensummeKreditorenVorjahr", ((MsLabel)guthabensummeKreditorenVorjahr).getValue());
+    content.putString("anzahlOffeneRechnungenKreditoren", anzahlOffeneRechnungenKreditoren.getValue());
+    content.putString("anzahlOffeneRechnungenKreditorenVorjahr", anzahlOffeneRechnungenKreditorenVorjahr.getValue());
+    content.putString("umsatzsummeKreditoren", umsatzsummeKreditoren.getValue());
+    content.putString("umsatzsummeKreditorenVorjahr", umsatzsummeKreditorenVorjahr.getValue());
+    content.putString("gutschriftssummeKreditoren", gutschriftssummeKreditoren.getValue());
+    content.putString("gutschriftssummeKreditorenVorjahr", gutschriftssummeKreditorenVorjahr.getValue());
+    content.putString("offenerBetragKreditoren", offenerBetragKreditoren.getValue());
+    content.putString("offenerBetragKreditorenVorjahr", offenerBetragKreditorenVorjahr.getValue());
+    content.putString("guthabensummeKreditoren", guthabensummeKreditoren.getValue());
+    content.putString("guthabensummeKreditorenVorjahr", guthabensummeKreditorenVorjahr.getValue());
 
 
     return content;
@@ -210,9 +207,8 @@ public class FirmenstammBeliebigesGeschaeftsjahrUnternehmensstatistik1PanelGener
    * Returns an empty array, so no store entries are declared.
    */
   public String [] getStoreDataDescription() {
-    String [] StoreDataDescription = new String [] {
+    return new String [] {
     };
-    return StoreDataDescription;
   }
 
   /**

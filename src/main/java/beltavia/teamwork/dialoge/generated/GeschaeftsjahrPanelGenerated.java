@@ -4,9 +4,7 @@ import beltavia.system.MsButton;
 import beltavia.system.MsDate;
 import beltavia.system.MsFrame;
 import beltavia.system.MsInfoField;
-import beltavia.system.MsLabel;
 import beltavia.system.MsPanel;
-import beltavia.system.MsStaticField;
 import beltavia.system.MsString;
 import beltavia.system.ParameterHashtable;
 
@@ -51,9 +49,9 @@ public class GeschaeftsjahrPanelGenerated extends MsPanel {
 	}
 
 	public void fillWith(ParameterHashtable daten){
-		((MsStaticField)beginnDatumGeschaeftsjahr).setValue(daten.getString("BeginnDatumGeschaeftsjahr"));
-		((MsStaticField)endeDatumGeschaeftsjahr).setValue(daten.getDatum("EndeDatumGeschaeftsjahr").infoString());
-		((MsStaticField)geschaeftsjahrsStatus).setValue(daten.getString("GeschaeftsjahrsStatus"));
+		beginnDatumGeschaeftsjahr.setValue(daten.getString("BeginnDatumGeschaeftsjahr"));
+		endeDatumGeschaeftsjahr.setValue(daten.getDatum("EndeDatumGeschaeftsjahr").infoString());
+		geschaeftsjahrsStatus.setValue(daten.getString("GeschaeftsjahrsStatus"));
 	}
 
 	/**
@@ -69,7 +67,7 @@ public class GeschaeftsjahrPanelGenerated extends MsPanel {
 
 	public ParameterHashtable getInput(){
 		ParameterHashtable input = new ParameterHashtable(getStoreDataDescription());
-		input.putDatum("endeDatumGeschaeftsjahr", new MsDate(((MsLabel)endeDatumGeschaeftsjahr).getValue().get()));
+		input.putDatum("endeDatumGeschaeftsjahr", new MsDate(endeDatumGeschaeftsjahr.getValue().get()));
 		return input;
 	}
 

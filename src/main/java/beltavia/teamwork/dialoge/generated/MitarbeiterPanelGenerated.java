@@ -10,7 +10,7 @@ import beltavia.system.ParameterHashtable;
 /**
  * Control panel listing employees in a table. The selected row is the only value getInput returns.
  */
-public class MitarbeiterPanelGenerated extends beltavia.system.MsPageControlPanel {
+public class MitarbeiterPanelGenerated extends MsPageControlPanel {
 
     public MitarbeiterPanelGenerated() {
     }
@@ -46,7 +46,7 @@ public class MitarbeiterPanelGenerated extends beltavia.system.MsPageControlPane
     public ParameterHashtable getInput() {
         ParameterHashtable input = new ParameterHashtable(getStoreDataDescription());
         // Reads the selection of controlBox, which initComponents creates.
-        input.putNamedObjectId("mitarbeiter", (controlBox).getValue());
+        input.putNamedObjectId("mitarbeiter", controlBox.getValue());
         return input;
     }
 

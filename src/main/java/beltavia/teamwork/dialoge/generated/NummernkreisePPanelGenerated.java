@@ -5,9 +5,7 @@ import java.awt.Container;
 
 import beltavia.system.MsFrame;
 import beltavia.system.MsInfoField;
-import beltavia.system.MsLabel;
 import beltavia.system.MsPanel;
-import beltavia.system.MsStaticField;
 import beltavia.system.MsString;
 import beltavia.system.ParameterHashtable;
 
@@ -117,42 +115,41 @@ public ParameterHashtable dummyDataInput() {
   return pt;
 }
 /**
- * Writes one hashtable value into each of the 32 declared fields, in declaration order. Each field
- * is cast to MsStaticField before its value is set.
+ * Writes one hashtable value into each of the 32 declared fields, in declaration order.
  */
 public void fillWith(ParameterHashtable pt) {
-  ((MsStaticField)geschaeftsjahrkennung).setValue(pt.getString("geschaeftsjahrkennung"));
-  ((MsStaticField)vorjahrkennung).setValue(pt.getString("vorjahrkennung"));
-  ((MsStaticField)zuletztVergebeneAngebotsnummerGeschaeftsjahr).setValue(pt.getString("ZuletztVergebeneAngebotsnummerGeschaeftsjahr"));
-  ((MsStaticField)zuletztVergebeneAngebotsnummerVorjahr).setValue(pt.getString("ZuletztVergebeneAngebotsnummerVorjahr"));
-  ((MsStaticField)zuletztVergebeneAuftragsnummerGeschaeftsjahr).setValue(pt.getString("ZuletztVergebeneAuftragsnummerGeschaeftsjahr"));
-  ((MsStaticField)zuletztVergebeneAuftragsnummerVorjahr).setValue(pt.getString("ZuletztVergebeneAuftragsnummerVorjahr"));
-  ((MsStaticField)zuletztVergebeneEigeneLiefernummerGeschaeftsjahr).setValue(pt.getString("ZuletztVergebeneEigeneLiefernummerGeschaeftsjahr"));
-  ((MsStaticField)zuletztEigeneLiefernummerVorjahr).setValue(pt.getString("ZuletztEigeneLiefernummerVorjahr"));
-  ((MsStaticField)zuletztVergebeneEigenerechnungsnummerGeschaeftsjahr).setValue(pt.getString("ZuletztVergebeneEigenerechnungsnummerGeschaeftsjahr"));
-  ((MsStaticField)zuletztVergebeneEigeneRechnungsnummerVorjahr).setValue(pt.getString("ZuletztVergebeneEigeneRechnungsnummerVorjahr"));
-  ((MsStaticField)zuletztVergebeneGutschriftsnummerGeschaeftsjahr).setValue(pt.getString("ZuletztVergebeneGutschriftsnummerGeschaeftsjahr"));
-  ((MsStaticField)zuletztVergebeneEigeneGutschriftsnummerVorjahr).setValue(pt.getString("ZuletztVergebeneEigeneGutschriftsnummerVorjahr"));
-  ((MsStaticField)zuletztVergebeneProvisionsabrechnungsnummerGeschaeftsjahr).setValue(pt.getString("ZuletztVergebeneProvisionsabrechnungsnummerGeschaeftsjahr"));
-  ((MsStaticField)zuletztVergebeneProvisionsabrechnungsnummerVorjahr).setValue(pt.getString("ZuletztVergebeneProvisionsabrechnungsnummerVorjahr"));
-  ((MsStaticField)zuletztVergebeneProvisionsgutschriftsnummerGeschaeftsjahr).setValue(pt.getString("ZuletztVergebeneProvisionsgutschriftsnummerGeschaeftsjahr"));
-  ((MsStaticField)zuletztVergebeneProvisionsgutschriftsnummerVorjahr).setValue(pt.getString("ZuletztVergebeneProvisionsgutschriftsnummerVorjahr"));
-  ((MsStaticField)zuletztVergebeneAnfragenummerGeschaeftsjahr).setValue(pt.getString("ZuletztVergebeneAnfragenummerGeschaeftsjahr"));
-  ((MsStaticField)zuletztVergebeneAnfragenummerVorjahr).setValue(pt.getString("ZuletztVergebeneAnfragenummerVorjahr"));
-  ((MsStaticField)zuletztVergebeneBestellnummerGeschaeftsjahr).setValue(pt.getString("ZuletztVergebeneBestellnummerGeschaeftsjahr"));
-  ((MsStaticField)zuletztVergebeneBestellnummerVorjahr).setValue(pt.getString("ZuletztVergebeneBestellnummerVorjahr"));
-  ((MsStaticField)zuletztVergebeneNummerFremdeLieferungenGeschaeftsjahr).setValue(pt.getString("ZuletztVergebeneNummerFremdeLieferungenGeschaeftsjahr"));
-  ((MsStaticField)zuletztVergebeneNummerFremdeLieferungenVorjahr).setValue(pt.getString("ZuletztVergebeneNummerFremdeLieferungenVorjahr"));
-  ((MsStaticField)zuletztVergebeneNummerFremdeRechnungenGeschaeftsjahr).setValue(pt.getString("ZuletztVergebeneNummerFremdeRechnungenGeschaeftsjahr"));
-  ((MsStaticField)zuletztVergebeneNummerFremdeRechnungenVorjahr).setValue(pt.getString("ZuletztVergebeneNummerFremdeRechnungenVorjahr"));
-  ((MsStaticField)zuletztVergebeneNummerFremdeGutschriftenGeschaeftsjahr).setValue(pt.getString("ZuletztVergebeneNummerFremdeGutschriftenGeschaeftsjahr"));
-  ((MsStaticField)zuletztVergebeneNummerFremdeGutschriftenVorjahr).setValue(pt.getString("ZuletztVergebeneNummerFremdeGutschriftenVorjahr"));
-  ((MsStaticField)zuletztVergebeneMusterauftragsnummerGeschaeftsjahr).setValue(pt.getString("ZuletztVergebeneMusterauftragsnummerGeschaeftsjahr"));
-  ((MsStaticField)zuletztVergebeneMusterauftragsnummerVorjahr).setValue(pt.getString("ZuletztVergebeneMusterauftragsnummerVorjahr"));
-  ((MsStaticField)zuletztVergebeneArtikelnummerGeschaeftsjahr).setValue(pt.getString("ZuletztVergebeneArtikelnummerGeschaeftsjahr"));
-  ((MsStaticField)zuletztVergebeneArtikelnummerVorjahr).setValue(pt.getString("ZuletztVergebeneArtikelnummerVorjahr"));
-  ((MsStaticField)zuletztVergebeneMahnnummerGeschaeftsjahr).setValue(pt.getString("ZuletztVergebeneMahnnummerGeschaeftsjahr"));
-  ((MsStaticField)zuletztVergebeneMahnnummerVorjahr).setValue(pt.getString("ZuletztVergebeneMahnnummerVorjahr"));
+  geschaeftsjahrkennung.setValue(pt.getString("geschaeftsjahrkennung"));
+  vorjahrkennung.setValue(pt.getString("vorjahrkennung"));
+  zuletztVergebeneAngebotsnummerGeschaeftsjahr.setValue(pt.getString("ZuletztVergebeneAngebotsnummerGeschaeftsjahr"));
+  zuletztVergebeneAngebotsnummerVorjahr.setValue(pt.getString("ZuletztVergebeneAngebotsnummerVorjahr"));
+  zuletztVergebeneAuftragsnummerGeschaeftsjahr.setValue(pt.getString("ZuletztVergebeneAuftragsnummerGeschaeftsjahr"));
+  zuletztVergebeneAuftragsnummerVorjahr.setValue(pt.getString("ZuletztVergebeneAuftragsnummerVorjahr"));
+  zuletztVergebeneEigeneLiefernummerGeschaeftsjahr.setValue(pt.getString("ZuletztVergebeneEigeneLiefernummerGeschaeftsjahr"));
+  zuletztEigeneLiefernummerVorjahr.setValue(pt.getString("ZuletztEigeneLiefernummerVorjahr"));
+  zuletztVergebeneEigenerechnungsnummerGeschaeftsjahr.setValue(pt.getString("ZuletztVergebeneEigenerechnungsnummerGeschaeftsjahr"));
+  zuletztVergebeneEigeneRechnungsnummerVorjahr.setValue(pt.getString("ZuletztVergebeneEigeneRechnungsnummerVorjahr"));
+  zuletztVergebeneGutschriftsnummerGeschaeftsjahr.setValue(pt.getString("ZuletztVergebeneGutschriftsnummerGeschaeftsjahr"));
+  zuletztVergebeneEigeneGutschriftsnummerVorjahr.setValue(pt.getString("ZuletztVergebeneEigeneGutschriftsnummerVorjahr"));
+  zuletztVergebeneProvisionsabrechnungsnummerGeschaeftsjahr.setValue(pt.getString("ZuletztVergebeneProvisionsabrechnungsnummerGeschaeftsjahr"));
+  zuletztVergebeneProvisionsabrechnungsnummerVorjahr.setValue(pt.getString("ZuletztVergebeneProvisionsabrechnungsnummerVorjahr"));
+  zuletztVergebeneProvisionsgutschriftsnummerGeschaeftsjahr.setValue(pt.getString("ZuletztVergebeneProvisionsgutschriftsnummerGeschaeftsjahr"));
+  zuletztVergebeneProvisionsgutschriftsnummerVorjahr.setValue(pt.getString("ZuletztVergebeneProvisionsgutschriftsnummerVorjahr"));
+  zuletztVergebeneAnfragenummerGeschaeftsjahr.setValue(pt.getString("ZuletztVergebeneAnfragenummerGeschaeftsjahr"));
+  zuletztVergebeneAnfragenummerVorjahr.setValue(pt.getString("ZuletztVergebeneAnfragenummerVorjahr"));
+  zuletztVergebeneBestellnummerGeschaeftsjahr.setValue(pt.getString("ZuletztVergebeneBestellnummerGeschaeftsjahr"));
+  zuletztVergebeneBestellnummerVorjahr.setValue(pt.getString("ZuletztVergebeneBestellnummerVorjahr"));
+  zuletztVergebeneNummerFremdeLieferungenGeschaeftsjahr.setValue(pt.getString("ZuletztVergebeneNummerFremdeLieferungenGeschaeftsjahr"));
+  zuletztVergebeneNummerFremdeLieferungenVorjahr.setValue(pt.getString("ZuletztVergebeneNummerFremdeLieferungenVorjahr"));
+  zuletztVergebeneNummerFremdeRechnungenGeschaeftsjahr.setValue(pt.getString("ZuletztVergebeneNummerFremdeRechnungenGeschaeftsjahr"));
+  zuletztVergebeneNummerFremdeRechnungenVorjahr.setValue(pt.getString("ZuletztVergebeneNummerFremdeRechnungenVorjahr"));
+  zuletztVergebeneNummerFremdeGutschriftenGeschaeftsjahr.setValue(pt.getString("ZuletztVergebeneNummerFremdeGutschriftenGeschaeftsjahr"));
+  zuletztVergebeneNummerFremdeGutschriftenVorjahr.setValue(pt.getString("ZuletztVergebeneNummerFremdeGutschriftenVorjahr"));
+  zuletztVergebeneMusterauftragsnummerGeschaeftsjahr.setValue(pt.getString("ZuletztVergebeneMusterauftragsnummerGeschaeftsjahr"));
+  zuletztVergebeneMusterauftragsnummerVorjahr.setValue(pt.getString("ZuletztVergebeneMusterauftragsnummerVorjahr"));
+  zuletztVergebeneArtikelnummerGeschaeftsjahr.setValue(pt.getString("ZuletztVergebeneArtikelnummerGeschaeftsjahr"));
+  zuletztVergebeneArtikelnummerVorjahr.setValue(pt.getString("ZuletztVergebeneArtikelnummerVorjahr"));
+  zuletztVergebeneMahnnummerGeschaeftsjahr.setValue(pt.getString("ZuletztVergebeneMahnnummerGeschaeftsjahr"));
+  zuletztVergebeneMahnnummerVorjahr.setValue(pt.getString("ZuletztVergebeneMahnnummerVorjahr"));
 }
 /**
  * Flat list of alternating type and key entries: an even index holds the type ("String") and the
@@ -170,32 +167,32 @@ public String[] getFillDataDescription() {
  */
 public ParameterHashtable getInput() {
   ParameterHashtable pt=new ParameterHashtable(getStoreDataDescription());
-  pt.putString("geschaeftsjahrkennung",((MsLabel)geschaeftsjahrkennung).getValue());
-  pt.putString("vorjahrkennung",((MsLabel)vorjahrkennung).getValue());
-  pt.putString("zuletztVergebeneAngebotsnummerGeschaeftsjahr",((MsLabel)zuletztVergebeneAngebotsnummerGeschaeftsjahr).getValue());
-  pt.putString("zuletztVergebeneAngebotsnummerVorjahr",((MsLabel)zuletztVergebeneAngebotsnummerVorjahr).getValue());
-  pt.putString("zuletztVergebeneAuftragsnummerGeschaeftsjahr",((MsLabel)zuletztVergebeneAuftragsnummerGeschaeftsjahr).getValue());
-  pt.putString("zuletztVergebeneAuftragsnummerVorjahr",((MsLabel)zuletztVergebeneAuftragsnummerVorjahr).getValue());
-  pt.putString("zuletztVergebeneEigeneLiefernummerGeschaeftsjahr",((MsLabel)zuletztVergebeneEigeneLiefernummerGeschaeftsjahr).getValue());
-  pt.putString("zuletztEigeneLiefernummerVorjahr",((MsLabel)zuletztEigeneLiefernummerVorjahr).getValue());
-  pt.putString("zuletztVergebeneEigenerechnungsnummerGeschaeftsjahr",((MsLabel)zuletztVergebeneEigenerechnungsnummerGeschaeftsjahr).getValue());
-  pt.putString("zuletztVergebeneEigeneRechnungsnummerVorjahr",((MsLabel)zuletztVergebeneEigeneRechnungsnummerVorjahr).getValue());
-  pt.putString("zuletztVergebeneGutschriftsnummerGeschaeftsjahr",((MsLabel)zuletztVergebeneGutschriftsnummerGeschaeftsjahr).getValue());
-  pt.putString("zuletztVergebeneEigeneGutschriftsnummerVorjahr",((MsLabel)zuletztVergebeneEigeneGutschriftsnummerVorjahr).getValue());
-  pt.putString("zuletztVergebeneProvisionsabrechnungsnummerGeschaeftsjahr",((MsLabel)zuletztVergebeneProvisionsabrechnungsnummerGeschaeftsjahr).getValue());
-  pt.putString("zuletztVergebeneProvisionsabrechnungsnummerVorjahr",((MsLabel)zuletztVergebeneProvisionsabrechnungsnummerVorjahr).getValue());
-  pt.putString("zuletztVergebeneAnfragenummerGeschaeftsjahr",((MsLabel)zuletztVergebeneAnfragenummerGeschaeftsjahr).getValue());
-  pt.putString("zuletztVergebeneAnfragenummerVorjahr",((MsLabel)zuletztVergebeneAnfragenummerVorjahr).getValue());
-  pt.putString("zuletztVergebeneBestellnummerGeschaeftsjahr",((MsLabel)zuletztVergebeneBestellnummerGeschaeftsjahr).getValue());
-  pt.putString("zuletztVergebeneBestellnummerVorjahr",((MsLabel)zuletztVergebeneBestellnummerVorjahr).getValue());
-  pt.putString("zuletztVergebeneNummerFremdeLieferungenGeschaeftsjahr",((MsLabel)zuletztVergebeneNummerFremdeLieferungenGeschaeftsjahr).getValue());
-  pt.putString("zuletztVergebeneNummerFremdeLieferungenVorjahr",((MsLabel)zuletztVergebeneNummerFremdeLieferungenVorjahr).getValue());
-  pt.putString("zuletztVergebeneNummerFremdeRechnungenGeschaeftsjahr",((MsLabel)zuletztVergebeneNummerFremdeRechnungenGeschaeftsjahr).getValue());
-  pt.putString("zuletztVergebeneNummerFremdeRechnungenVorjahr",((MsLabel)zuletztVergebeneNummerFremdeRechnungenVorjahr).getValue());
-  pt.putString("zuletztVergebeneNummerFremdeGutschriftenGeschaeftsjahr",((MsLabel)zuletztVergebeneNummerFremdeGutschriftenGeschaeftsjahr).getValue());
-  pt.putString("zuletztVergebeneNummerFremdeGutschriftenVorjahr",((MsLabel)zuletztVergebeneNummerFremdeGutschriftenVorjahr).getValue());
-  pt.putString("zuletztVergebeneMusterauftragsnummerGeschaeftsjahr",((MsLabel)zuletztVergebeneMusterauftragsnummerGeschaeftsjahr).getValue());
-  pt.putString("zuletztVergebeneMusterauftragsnummerVorjahr",((MsLabel)zuletztVergebeneMusterauftragsnummerVorjahr).getValue());
+  pt.putString("geschaeftsjahrkennung",geschaeftsjahrkennung.getValue());
+  pt.putString("vorjahrkennung",vorjahrkennung.getValue());
+  pt.putString("zuletztVergebeneAngebotsnummerGeschaeftsjahr",zuletztVergebeneAngebotsnummerGeschaeftsjahr.getValue());
+  pt.putString("zuletztVergebeneAngebotsnummerVorjahr",zuletztVergebeneAngebotsnummerVorjahr.getValue());
+  pt.putString("zuletztVergebeneAuftragsnummerGeschaeftsjahr",zuletztVergebeneAuftragsnummerGeschaeftsjahr.getValue());
+  pt.putString("zuletztVergebeneAuftragsnummerVorjahr",zuletztVergebeneAuftragsnummerVorjahr.getValue());
+  pt.putString("zuletztVergebeneEigeneLiefernummerGeschaeftsjahr",zuletztVergebeneEigeneLiefernummerGeschaeftsjahr.getValue());
+  pt.putString("zuletztEigeneLiefernummerVorjahr",zuletztEigeneLiefernummerVorjahr.getValue());
+  pt.putString("zuletztVergebeneEigenerechnungsnummerGeschaeftsjahr",zuletztVergebeneEigenerechnungsnummerGeschaeftsjahr.getValue());
+  pt.putString("zuletztVergebeneEigeneRechnungsnummerVorjahr",zuletztVergebeneEigeneRechnungsnummerVorjahr.getValue());
+  pt.putString("zuletztVergebeneGutschriftsnummerGeschaeftsjahr",zuletztVergebeneGutschriftsnummerGeschaeftsjahr.getValue());
+  pt.putString("zuletztVergebeneEigeneGutschriftsnummerVorjahr",zuletztVergebeneEigeneGutschriftsnummerVorjahr.getValue());
+  pt.putString("zuletztVergebeneProvisionsabrechnungsnummerGeschaeftsjahr",zuletztVergebeneProvisionsabrechnungsnummerGeschaeftsjahr.getValue());
+  pt.putString("zuletztVergebeneProvisionsabrechnungsnummerVorjahr",zuletztVergebeneProvisionsabrechnungsnummerVorjahr.getValue());
+  pt.putString("zuletztVergebeneAnfragenummerGeschaeftsjahr",zuletztVergebeneAnfragenummerGeschaeftsjahr.getValue());
+  pt.putString("zuletztVergebeneAnfragenummerVorjahr",zuletztVergebeneAnfragenummerVorjahr.getValue());
+  pt.putString("zuletztVergebeneBestellnummerGeschaeftsjahr",zuletztVergebeneBestellnummerGeschaeftsjahr.getValue());
+  pt.putString("zuletztVergebeneBestellnummerVorjahr",zuletztVergebeneBestellnummerVorjahr.getValue());
+  pt.putString("zuletztVergebeneNummerFremdeLieferungenGeschaeftsjahr",zuletztVergebeneNummerFremdeLieferungenGeschaeftsjahr.getValue());
+  pt.putString("zuletztVergebeneNummerFremdeLieferungenVorjahr",zuletztVergebeneNummerFremdeLieferungenVorjahr.getValue());
+  pt.putString("zuletztVergebeneNummerFremdeRechnungenGeschaeftsjahr",zuletztVergebeneNummerFremdeRechnungenGeschaeftsjahr.getValue());
+  pt.putString("zuletztVergebeneNummerFremdeRechnungenVorjahr",zuletztVergebeneNummerFremdeRechnungenVorjahr.getValue());
+  pt.putString("zuletztVergebeneNummerFremdeGutschriftenGeschaeftsjahr",zuletztVergebeneNummerFremdeGutschriftenGeschaeftsjahr.getValue());
+  pt.putString("zuletztVergebeneNummerFremdeGutschriftenVorjahr",zuletztVergebeneNummerFremdeGutschriftenVorjahr.getValue());
+  pt.putString("zuletztVergebeneMusterauftragsnummerGeschaeftsjahr",zuletztVergebeneMusterauftragsnummerGeschaeftsjahr.getValue());
+  pt.putString("zuletztVergebeneMusterauftragsnummerVorjahr",zuletztVergebeneMusterauftragsnummerVorjahr.getValue());
   return pt;
 }
 /**
