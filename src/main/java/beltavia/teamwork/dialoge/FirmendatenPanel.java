@@ -99,9 +99,9 @@ public void initComponents() {
 
 public static void main(String args[]) {
 	MsFrame p = new MsFrame();
-	FirmendatenPanel firmenanschriftenPanel = new FirmendatenPanel(p);
-	System.out.println("Dummy: " + firmenanschriftenPanel.toString());
-	p.addPanel(firmenanschriftenPanel);
+	FirmendatenPanel firmendatenPanel = new FirmendatenPanel(p);
+	System.out.println("Dummy: " + firmendatenPanel.toString());
+	p.addPanel(firmendatenPanel);
 	p.start();	
 }
 

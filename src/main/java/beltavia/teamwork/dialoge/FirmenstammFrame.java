@@ -138,10 +138,10 @@ public class FirmenstammFrame extends MsFrame {
 
   public void okOld() {
     ParameterHashtable dialogAnswer;
-    MsDate domain = this.getInput().getDatum("firmentagesdatum");
+    MsDate firmentagesdatum = this.getInput().getDatum("firmentagesdatum");
     // The frame stores and closes only when the answer accepts the date. Otherwise it stays open
     // and shows the error text.
-    dialogAnswer = this.getNewData(domain);
+    dialogAnswer = this.getNewData(firmentagesdatum);
     // Tagesdatum ist erlaubt:
     if(!dialogAnswer.getBoolean("queryTagesdatum").get()) {
       this.okDialog(dialogAnswer.getString("error").get());

@@ -44,18 +44,18 @@ public ParameterHashtable dummyDataInput() {
   return parameter;
 }
 public MsTableColumns initColumns() {
-	MsTableColumns theColumn = new MsTableColumns();
+	MsTableColumns columns = new MsTableColumns();
 	
 	// The headers Status, vom and bis match the names used in dummyDataInput.
-	theColumn.addColumn("Status", "geschaeftsjahrStatus", 
+	columns.addColumn("Status", "geschaeftsjahrStatus", 
 		16, 103);
-	theColumn.addColumn("vom", 
+	columns.addColumn("vom", 
 		"beginnDatumGeschaeftsjahr", 
 		16, 102);
-	theColumn.addColumn("bis", 
+	columns.addColumn("bis", 
 		"endeDatumGeschaeftsjahr", 
 		16, 102);
 				
-	return theColumn;
+	return columns;
 }
 }

@@ -55,19 +55,19 @@ public class MitarbeiterPanel extends MitarbeiterPanelGenerated
 
 	public MsTableColumns initColumns() 
 	{
-		MsTableColumns b = new MsTableColumns();
+		MsTableColumns columns = new MsTableColumns();
 		// Each column maps a header to the data key of a row. The widths 20 + 40 + 20 + 20 add up
 		// to 100.
-		b.addColumn("Personal-Nr.", 
+		columns.addColumn("Personal-Nr.", 
 			"personalnummer",20,101);
-		b.addColumn("Mitarbeiter", 
+		columns.addColumn("Mitarbeiter", 
 			"mitarbeitername",40,103);
-		b.addColumn("FON", 
+		columns.addColumn("FON", 
 			"telefonMitarbeiter",20,104);
-		b.addColumn("FAX", 
+		columns.addColumn("FAX", 
 			"faxMitarbeiter",20,104);
 		
-		return b;
+		return columns;
 	}
 
 

@@ -56,10 +56,10 @@ public class MitarbeiterZuordnenPanel extends MsPanel
 
 	public ParameterHashtable getInput() 
 	{
-		ParameterHashtable a = new ParameterHashtable(getStoreDataDescription());
+		ParameterHashtable input = new ParameterHashtable(getStoreDataDescription());
 		// The current selection is stored under the same key that was used for filling.
-		a.putNamedObjectId("mitarbeiter",mitarbeiter.getValue());
-		return a;
+		input.putNamedObjectId("mitarbeiter",mitarbeiter.getValue());
+		return input;
 	}
 
 	

@@ -46,16 +46,16 @@ public class MitarbeiterfunktionenPPanel extends MitarbeiterfunktionenPPanelGene
 +++================================================================*/
 
 
- public static void main(String[] p)
+ public static void main(String[] args)
  {
   MsFrame f = new MsFrame();
 
-  MitarbeiterfunktionenPPanel dm = new
+  MitarbeiterfunktionenPPanel dummy = new
   MitarbeiterfunktionenPPanel(f);
 
-  System.out.println("Dummy: "+dm.toString());
+  System.out.println("Dummy: "+dummy.toString());
 
-  f.addPanel(dm);
+  f.addPanel(dummy);
   f.start();
  }
 

@@ -143,7 +143,7 @@ public class MitarbeiterstammFrame extends MitarbeiterstammFrameGenerated
 **
 +++================================================================*/
 
- public static void main(String[] p)
+ public static void main(String[] args)
  {
   // Starts the frame through a DialogManager on localhost with fixed arguments.
   DialogManager dm = new DialogManager("localhost", 

@@ -48,16 +48,16 @@ public class MitarbeiterstammFrameButtonsPanel extends MitarbeiterstammFrameButt
  {
  }
 
- public static void main(String[] p)
+ public static void main(String[] args)
  {
   MsFrame f = new MsFrame();
 
-  MitarbeiterstammFrameButtonsPanel dm = new
+  MitarbeiterstammFrameButtonsPanel dummy = new
   MitarbeiterstammFrameButtonsPanel(f);
 
-  System.out.println("Dummy: "+dm.toString());
+  System.out.println("Dummy: "+dummy.toString());
 
-  f.addPanel(dm);
+  f.addPanel(dummy);
   f.start();
  }
 

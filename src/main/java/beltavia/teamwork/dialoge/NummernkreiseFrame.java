@@ -84,7 +84,7 @@ public class NummernkreiseFrame extends NummernkreiseFrameGenerated
 **
 +++================================================================*/
 
- public static void main(String[] p)
+ public static void main(String[] args)
  {
   // Starts the frame through a DialogManager on localhost with fixed arguments.
   DialogManager dm = new DialogManager("localhost", 

@@ -52,16 +52,16 @@ public class NummernkreiseFrameButtonsPanel extends
  {
  }
 
- public static void main(String[] p)
+ public static void main(String[] args)
  {
   MsFrame f = new MsFrame();
 
-  NummernkreiseFrameButtonsPanel dm = new
+  NummernkreiseFrameButtonsPanel dummy = new
   NummernkreiseFrameButtonsPanel(f);
 
-  System.out.println("Dummy: "+dm.toString());
+  System.out.println("Dummy: "+dummy.toString());
 
-  f.addPanel(dm);
+  f.addPanel(dummy);
   f.start();
  }
 

@@ -54,16 +54,16 @@ public class NummernkreisePPanel extends NummernkreisePPanelGenerated
  {
  }
 
- public static void main(String[] p)
+ public static void main(String[] args)
  {
   MsFrame f = new MsFrame();
 
-  NummernkreisePPanel dm = new
+  NummernkreisePPanel dummy = new
   NummernkreisePPanel(f);
 
-  System.out.println("Dummy: "+dm.toString());
+  System.out.println("Dummy: "+dummy.toString());
 
-  f.addPanel(dm);
+  f.addPanel(dummy);
   f.start();
  }
 

@@ -19,7 +19,7 @@ public String getZugriffslogikName()
   return("TeamworkZugriffslogik");
 }
 
-public static void main(String[] p)
+public static void main(String[] args)
 {
   }
 

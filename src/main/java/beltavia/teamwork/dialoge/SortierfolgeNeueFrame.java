@@ -10,7 +10,7 @@ public String getZugriffslogikName()
   return("TeamworkZugriffslogik");
 }
   
-public static void main(String[] p)
+public static void main(String[] args)
 {
 }
 

@@ -88,9 +88,9 @@ public void setTitle () {
 public boolean queryBeginndatum () {
 	// Sends the panel's current "auslaufdatum". A false answer shows the returned error text and
 	// makes the caller stop.
-	ParameterHashtable input = getNewData(getInput().getDatum("auslaufdatum"));
-	if (input.getBoolean("queryBeginndatum").get() == false) {
-		okDialog(input.getString("error").get());
+	ParameterHashtable answer = getNewData(getInput().getDatum("auslaufdatum"));
+	if (answer.getBoolean("queryBeginndatum").get() == false) {
+		okDialog(answer.getString("error").get());
 		return false;
 		}
 	else 	return true;

@@ -111,31 +111,31 @@ public class FirmenstammBeliebigesGeschaeftsjahrUnternehmensstatistik1PanelGener
    * getFillDataDescription and dummyDataInput exactly, so renaming a field means changing every
    * one of those places.
    */
-  public void fillWith(ParameterHashtable FillWith) {
-    geschaeftsjahrkennung.setValue(FillWith.getString("geschaeftsjahrkennung"));
-    vorjahrkennung.setValue(FillWith.getString("vorjahrkennung"));
+  public void fillWith(ParameterHashtable data) {
+    geschaeftsjahrkennung.setValue(data.getString("geschaeftsjahrkennung"));
+    vorjahrkennung.setValue(data.getString("vorjahrkennung"));
 
-    anzahlOffeneRechnungenDebitoren.setValue(FillWith.getString("anzahlOffeneRechnungenDebitoren"));
-    anzahlOffeneRechnungenDebitorenVorjahr.setValue(FillWith.getString("anzahlOffeneRechnungenDebitorenVorjahr"));
-    umsatzsummeDebitoren.setValue(FillWith.getString("umsatzsummeDebitoren"));
-    umsatzsummeDebitorenVorjahr.setValue(FillWith.getString("umsatzsummeDebitorenVorjahr"));
-    gutschriftssummeDebitoren.setValue(FillWith.getString("gutschriftssummeDebitoren"));
-    gutschriftssummeDebitorenVorjahr.setValue(FillWith.getString("gutschriftssummeDebitorenVorjahr"));
-    offenerBetragDebitoren.setValue(FillWith.getString("offenerBetragDebitoren"));
-    offenerBetragDebitorenVorjahr.setValue(FillWith.getString("offenerBetragDebitorenVorjahr"));
-    guthabensummeDebitoren.setValue(FillWith.getString("guthabensummeDebitoren"));
-    guthabensummeDebitorenVorjahr.setValue(FillWith.getString("guthabensummeDebitorenVorjahr"));
+    anzahlOffeneRechnungenDebitoren.setValue(data.getString("anzahlOffeneRechnungenDebitoren"));
+    anzahlOffeneRechnungenDebitorenVorjahr.setValue(data.getString("anzahlOffeneRechnungenDebitorenVorjahr"));
+    umsatzsummeDebitoren.setValue(data.getString("umsatzsummeDebitoren"));
+    umsatzsummeDebitorenVorjahr.setValue(data.getString("umsatzsummeDebitorenVorjahr"));
+    gutschriftssummeDebitoren.setValue(data.getString("gutschriftssummeDebitoren"));
+    gutschriftssummeDebitorenVorjahr.setValue(data.getString("gutschriftssummeDebitorenVorjahr"));
+    offenerBetragDebitoren.setValue(data.getString("offenerBetragDebitoren"));
+    offenerBetragDebitorenVorjahr.setValue(data.getString("offenerBetragDebitorenVorjahr"));
+    guthabensummeDebitoren.setValue(data.getString("guthabensummeDebitoren"));
+    guthabensummeDebitorenVorjahr.setValue(data.getString("guthabensummeDebitorenVorjahr"));
 
-    anzahlOffeneRechnungenKreditoren.setValue(FillWith.getString("anzahlOffeneRechnungenKreditoren"));
-    anzahlOffeneRechnungenKreditorenVorjahr.setValue(FillWith.getString("anzahlOffeneRechnungenKreditorenVorjahr"));
-    umsatzsummeKreditoren.setValue(FillWith.getString("umsatzsummeKreditoren"));
-    umsatzsummeKreditorenVorjahr.setValue(FillWith.getString("umsatzsummeKreditorenVorjahr"));
-    gutschriftssummeKreditoren.setValue(FillWith.getString("gutschriftssummeKreditoren"));
-    gutschriftssummeKreditorenVorjahr.setValue(FillWith.getString("gutschriftssummeKreditorenVorjahr"));
-    offenerBetragKreditoren.setValue(FillWith.getString("offenerBetragKreditoren"));
-    offenerBetragKreditorenVorjahr.setValue(FillWith.getString("offenerBetragKreditorenVorjahr"));
-    guthabensummeKreditoren.setValue(FillWith.getString("guthabensummeKreditoren"));
-    guthabensummeKreditorenVorjahr.setValue(FillWith.getString("guthabensummeKreditorenVorjahr"));
+    anzahlOffeneRechnungenKreditoren.setValue(data.getString("anzahlOffeneRechnungenKreditoren"));
+    anzahlOffeneRechnungenKreditorenVorjahr.setValue(data.getString("anzahlOffeneRechnungenKreditorenVorjahr"));
+    umsatzsummeKreditoren.setValue(data.getString("umsatzsummeKreditoren"));
+    umsatzsummeKreditorenVorjahr.setValue(data.getString("umsatzsummeKreditorenVorjahr"));
+    gutschriftssummeKreditoren.setValue(data.getString("gutschriftssummeKreditoren"));
+    gutschriftssummeKreditorenVorjahr.setValue(data.getString("gutschriftssummeKreditorenVorjahr"));
+    offenerBetragKreditoren.setValue(data.getString("offenerBetragKreditoren"));
+    offenerBetragKreditorenVorjahr.setValue(data.getString("offenerBetragKreditorenVorjahr"));
+    guthabensummeKreditoren.setValue(data.getString("guthabensummeKreditoren"));
+    guthabensummeKreditorenVorjahr.setValue(data.getString("guthabensummeKreditorenVorjahr"));
   }
 
   /**

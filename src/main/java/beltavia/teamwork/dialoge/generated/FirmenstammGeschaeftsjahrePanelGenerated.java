@@ -61,15 +61,15 @@ public class FirmenstammGeschaeftsjahrePanelGenerated extends MsPageControlPanel
 	}
 
 	public MsTableColumns initColumns()
-	{	MsTableColumns	ausgangsBelegKoepfeColumns = new MsTableColumns();
-		ausgangsBelegKoepfeColumns.addColumn("Status", "geschaeftsjahrStatus", 16,
+	{	MsTableColumns	geschaeftsjahreColumns = new MsTableColumns();
+		geschaeftsjahreColumns.addColumn("Status", "geschaeftsjahrStatus", 16,
 																				"left");
-		ausgangsBelegKoepfeColumns.addColumn("vom", "beginnDatumGeschaeftsjahr", 16,
+		geschaeftsjahreColumns.addColumn("vom", "beginnDatumGeschaeftsjahr", 16,
 																		"left");
-		ausgangsBelegKoepfeColumns.addColumn("bis", "endeDatumGeschaeftsjahr", 16,
+		geschaeftsjahreColumns.addColumn("bis", "endeDatumGeschaeftsjahr", 16,
 																		"left");
 
-		return ausgangsBelegKoepfeColumns;
+		return geschaeftsjahreColumns;
 	}
 
 	public void initComponents()

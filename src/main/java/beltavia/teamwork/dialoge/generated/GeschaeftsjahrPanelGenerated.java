@@ -109,7 +109,7 @@ public class GeschaeftsjahrPanelGenerated extends MsPanel {
 			this.fill();
 			}
 
-   public static void main(String[] n){
+   public static void main(String[] args){
    	MsFrame tester = new MsFrame();
 	GeschaeftsjahrPanelGenerated p = new GeschaeftsjahrPanelGenerated(tester);
 	System.out.println("Dummy: " + p.toString());

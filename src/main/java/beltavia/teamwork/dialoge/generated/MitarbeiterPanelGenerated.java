@@ -79,7 +79,7 @@ public class MitarbeiterPanelGenerated extends MsPageControlPanel {
         controlBox.singleSelection();
     }
 
-    public static void main(String[] n) {
+    public static void main(String[] args) {
         MsFrame tester = new MsFrame();
         MitarbeiterPanelGenerated p = new MitarbeiterPanelGenerated(tester);
         System.out.println("Dummy: " + p.toString());

@@ -23,7 +23,7 @@ protected MsButton abbrechen;
 		initComponents();
     	}
 
-   public static void main(String[] n){
+   public static void main(String[] args){
    	MsFrame tester = new MsFrame();
 	MitarbeiterfunktionenFrameButtonsPanelGenerated p = new MitarbeiterfunktionenFrameButtonsPanelGenerated(tester);
 	System.out.println("Dummy: " + p.toString());

@@ -16,7 +16,7 @@ public class MitarbeiterfunktionenFrameGenerated extends MsFrame {
 		title = "Mitarbeiterfunktionen";
 	}
 
-	   public static void main(String[] n){
+	   public static void main(String[] args){
 	   	MitarbeiterfunktionenFrameGenerated tester = new MitarbeiterfunktionenFrameGenerated();
 		System.out.println("Dummy: " + tester.toString());
 		tester.initMenusAndListener();

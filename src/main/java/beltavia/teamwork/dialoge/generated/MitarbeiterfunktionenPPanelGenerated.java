@@ -47,7 +47,7 @@ protected MsCheckBox queryZustaendigkeit11;
 		initComponents();
     	}
 
-   public static void main(String[] n){
+   public static void main(String[] args){
    	MsFrame tester = new MsFrame();
 	MitarbeiterfunktionenPPanelGenerated p = new MitarbeiterfunktionenPPanelGenerated(tester);
 	System.out.println("Dummy: " + p.toString());

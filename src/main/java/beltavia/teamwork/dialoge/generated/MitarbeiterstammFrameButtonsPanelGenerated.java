@@ -25,7 +25,7 @@ public MitarbeiterstammFrameButtonsPanelGenerated(MsFrame f) {
 	initComponents();
 }
 
-public static void main(String[] n){
+public static void main(String[] args){
  	MsFrame tester = new MsFrame();
 	MitarbeiterstammFrameButtonsPanelGenerated p = new MitarbeiterstammFrameButtonsPanelGenerated(tester);
 	System.out.println("Dummy: " + p.toString());

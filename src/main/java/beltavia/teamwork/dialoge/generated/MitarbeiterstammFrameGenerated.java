@@ -16,7 +16,7 @@ public class MitarbeiterstammFrameGenerated extends MsSingleClientPageFrame {
 		title = "Mitarbeiterstamm";
 	}
 
-	   public static void main(String[] n){
+	   public static void main(String[] args){
 	   	MitarbeiterstammFrameGenerated tester = new MitarbeiterstammFrameGenerated();
 		System.out.println("Dummy: " + tester.toString());
 		tester.initMenusAndListener();

@@ -23,7 +23,7 @@ protected MsButton beenden;
 		initComponents();
     	}
 
-   public static void main(String[] n){
+   public static void main(String[] args){
    	MsFrame tester = new MsFrame();
 	NummernkreiseFrameButtonsPanelGenerated p = new NummernkreiseFrameButtonsPanelGenerated(tester);
 	System.out.println("Dummy: " + p.toString());

@@ -35,11 +35,11 @@ public class SteuernWaehrung1PanelGenerated extends MsPanel {
 public SteuernWaehrung1PanelGenerated() { }
 
 /**
- * @param v beltavia.system.MsFrame
+ * @param parent beltavia.system.MsFrame
  */
-public SteuernWaehrung1PanelGenerated(final MsFrame v) {
+public SteuernWaehrung1PanelGenerated(final MsFrame parent) {
 	this();
-	parent = v;
+	this.parent = parent;
 	setInitialSize(396, 240);
 	initComponents();
 }

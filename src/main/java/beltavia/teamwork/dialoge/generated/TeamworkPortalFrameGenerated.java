@@ -12,8 +12,8 @@ public TeamworkPortalFrameGenerated(String title)  {
 	super(title);
 }
 
-public TeamworkPortalFrameGenerated(String title, DialogManager ofDialog)  {
-	super(title, ofDialog);
+public TeamworkPortalFrameGenerated(String title, DialogManager dialogManager)  {
+	super(title, dialogManager);
 }
 
 
