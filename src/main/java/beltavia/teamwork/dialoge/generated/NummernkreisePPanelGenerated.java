@@ -1,8 +1,5 @@
 package beltavia.teamwork.dialoge.generated;
 
-import java.awt.Component;
-import java.awt.Container;
-
 import beltavia.system.MsFrame;
 import beltavia.system.MsInfoField;
 import beltavia.system.MsPanel;
